@@ -1,0 +1,2 @@
+-- The management repository schema of the product, loaded by stubs/mgmtdb/start as the CHA user
+-- on every start (so every statement here must be re-runnable).
