@@ -141,12 +141,12 @@ CREATE OR REPLACE PROCEDURE cha_query_cal.get_min_max_time(
     INOUT out_min_time timestamp DEFAULT NULL, INOUT out_max_time timestamp DEFAULT NULL)
 LANGUAGE plpgsql AS $$
 BEGIN
-  IF NOT EXISTS (SELECT 1 FROM public.cha_fte_data WHERE target_name = in_target_name)
-     AND NOT EXISTS (SELECT 1 FROM public.cha_global_target WHERE container_name = in_target_name) THEN
+  IF NOT EXISTS (SELECT 1 FROM cha_fte_data WHERE target_name = in_target_name)
+     AND NOT EXISTS (SELECT 1 FROM cha_global_target WHERE container_name = in_target_name) THEN
     RAISE EXCEPTION 'target % does not exist', in_target_name USING ERRCODE = '20002';
   END IF;
   SELECT min(sample_time), max(sample_time) INTO out_min_time, out_max_time
-    FROM public.cha_fte_data WHERE target_name = in_target_name AND target_type = in_target_type;
+    FROM cha_fte_data WHERE target_name = in_target_name AND target_type = in_target_type;
   IF out_min_time IS NULL THEN
     RAISE EXCEPTION 'no data for target %', in_target_name USING ERRCODE = '20001';
   END IF;
@@ -172,26 +172,26 @@ DECLARE
 BEGIN
   CREATE TEMP TABLE IF NOT EXISTS cha_cal_kept (sample_time timestamp) ON COMMIT DROP;
   DELETE FROM cha_cal_kept;
-  SELECT count(DISTINCT sample_time) INTO total FROM public.cha_fte_data
+  SELECT count(DISTINCT sample_time) INTO total FROM cha_fte_data
    WHERE target_name = in_target_name AND target_type = in_target_type
      AND sample_time BETWEEN in_begin_time AND in_end_time;
   IF total = 0 THEN
     RAISE EXCEPTION 'no data in the range' USING ERRCODE = '20001';
   END IF;
   INSERT INTO cha_cal_kept
-  SELECT DISTINCT d.sample_time FROM public.cha_fte_data d
+  SELECT DISTINCT d.sample_time FROM cha_fte_data d
    WHERE d.target_name = in_target_name AND d.target_type = in_target_type
      AND d.sample_time BETWEEN in_begin_time AND in_end_time
      AND NOT EXISTS (
-       SELECT 1 FROM public.cha_fte_data k, generate_subscripts(in_kpi_arr, 1) AS i
+       SELECT 1 FROM cha_fte_data k, generate_subscripts(in_kpi_arr, 1) AS i
         WHERE k.target_name = d.target_name AND k.target_type = d.target_type
           AND k.sample_time = d.sample_time AND k.signal_name = in_kpi_arr[i]
           AND (k.signal_value < in_min_arr[i] OR k.signal_value > in_max_arr[i]));
   SELECT count(*) INTO kept FROM cha_cal_kept;
 
-  out_dataset_id := nextval('public.cha_cal_dataset_seq');
+  out_dataset_id := nextval('cha_cal_dataset_seq');
   ds := out_dataset_id::text;
-  INSERT INTO public.cha_cal_dataset_general
+  INSERT INTO cha_cal_dataset_general
   VALUES (ds, in_target_name, in_target_type, in_begin_time, in_end_time, kept, 100.0 * kept / total);
 
   FOR sig IN
@@ -199,22 +199,22 @@ BEGIN
            percentile_cont(0.5) WITHIN GROUP (ORDER BY d.signal_value) AS median_val,
            stddev_samp(d.signal_value) AS stdev_val, min(d.signal_value) AS min_val,
            max(d.signal_value) AS max_val, count(*) AS num_points
-      FROM public.cha_fte_data d JOIN cha_cal_kept USING (sample_time)
+      FROM cha_fte_data d JOIN cha_cal_kept USING (sample_time)
      WHERE d.target_name = in_target_name AND d.target_type = in_target_type
      GROUP BY d.signal_name
   LOOP
-    INSERT INTO public.cha_cal_dataset_moment
+    INSERT INTO cha_cal_dataset_moment
     VALUES (ds, sig.signal_name, sig.mean_val, sig.median_val, sig.stdev_val, sig.min_val,
             sig.max_val, sig.num_points);
     lo := sig.min_val;
     width := (sig.max_val - sig.min_val) / 10;
     FOR b IN 0..9 LOOP
-      bid := nextval('public.cha_cal_bucket_seq')::text;
-      INSERT INTO public.cha_cal_sig_bucket
+      bid := nextval('cha_cal_bucket_seq')::text;
+      INSERT INTO cha_cal_sig_bucket
       VALUES (ds, bid, sig.signal_name, lo + b * width, lo + (b + 1) * width);
-      INSERT INTO public.cha_cal_dataset_bucket_count
+      INSERT INTO cha_cal_dataset_bucket_count
       SELECT ds, bid, count(*)
-        FROM public.cha_fte_data d JOIN cha_cal_kept USING (sample_time)
+        FROM cha_fte_data d JOIN cha_cal_kept USING (sample_time)
        WHERE d.target_name = in_target_name AND d.target_type = in_target_type
          AND d.signal_name = sig.signal_name
          AND (LEAST(floor((d.signal_value - lo) / NULLIF(width, 0)), 9) = b
@@ -235,8 +235,8 @@ BEGIN
     RAISE EXCEPTION 'start must be before end' USING ERRCODE = '20001';
   END IF;
   SELECT count(DISTINCT (target_type, target_name, host_name, sample_time)) INTO n
-    FROM public.cha_fte_data WHERE sample_time >= in_start AND sample_time < in_end;
-  IF n > (SELECT setting_value FROM public.cha_settings WHERE setting_name = 'MAX_EXPORT_SAMPLES') THEN
+    FROM cha_fte_data WHERE sample_time >= in_start AND sample_time < in_end;
+  IF n > (SELECT setting_value FROM cha_settings WHERE setting_name = 'MAX_EXPORT_SAMPLES') THEN
     RAISE EXCEPTION 'too many samples: %', n USING ERRCODE = '20007';
   END IF;
   SELECT string_agg(concat_ws(',', to_char(sample_time, 'YYYY-MM-DD HH24:MI:SS'), target_type,
@@ -244,7 +244,7 @@ BEGIN
                               signal_value), E'\n'
                     ORDER BY sample_time, target_type, target_name, host_name, signal_name)
     INTO result
-    FROM public.cha_fte_data WHERE sample_time >= in_start AND sample_time < in_end;
+    FROM cha_fte_data WHERE sample_time >= in_start AND sample_time < in_end;
   RETURN coalesce(result, '');
 END $$;
 
@@ -256,12 +256,12 @@ DECLARE
   max_ret double precision;
   targets integer;
 BEGIN
-  SELECT setting_value INTO max_ret FROM public.cha_settings WHERE setting_name = 'MAX_RETENTION';
-  DELETE FROM public.cha_fte_data WHERE sample_time < localtimestamp - make_interval(hours => max_ret::integer);
-  SELECT greatest(count(*), 1) INTO targets FROM public.cha_model
+  SELECT setting_value INTO max_ret FROM cha_settings WHERE setting_name = 'MAX_RETENTION';
+  DELETE FROM cha_fte_data WHERE sample_time < localtimestamp - make_interval(hours => max_ret::integer);
+  SELECT greatest(count(*), 1) INTO targets FROM cha_model
    WHERE container_name <> '' AND start_time IS NOT NULL AND end_time IS NULL;
-  RETURN floor((SELECT setting_value FROM public.cha_settings WHERE setting_name = 'REPOSITORY_SIZE')
-             / (SELECT setting_value FROM public.cha_settings WHERE setting_name = 'SPACE_PER_TARGET_HOUR')
+  RETURN floor((SELECT setting_value FROM cha_settings WHERE setting_name = 'REPOSITORY_SIZE')
+             / (SELECT setting_value FROM cha_settings WHERE setting_name = 'SPACE_PER_TARGET_HOUR')
              / targets);
 END $$;
 
