@@ -1,5 +1,9 @@
 package oracle.cha.util;
 
+import java.sql.CallableStatement;
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.sql.Types;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -79,5 +83,18 @@ public class CHAUtil {
 
     public static String getOS() {
         return System.getProperty("os.name");
+    }
+
+    /**
+     * True when conn now holds the named repository lock, false while another connection does.
+     * The lock lasts until conn's transaction ends.
+     */
+    public static boolean getGlobalLock(Connection conn, String name) throws SQLException {
+        try (CallableStatement cs = conn.prepareCall("{? = call cha_util.get_global_lock(?)}")) {
+            cs.registerOutParameter(1, Types.BOOLEAN);
+            cs.setString(2, name);
+            cs.execute();
+            return cs.getBoolean(1);
+        }
     }
 }

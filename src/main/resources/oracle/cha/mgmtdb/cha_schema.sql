@@ -265,8 +265,9 @@ BEGIN
              / targets);
 END $$;
 
--- True when this session now holds the named lock, false while another session does.
+-- True when this transaction now holds the named lock, false while another one does; the lock
+-- ends with the transaction.
 CREATE OR REPLACE FUNCTION cha_util.get_global_lock(in_name text)
 RETURNS boolean LANGUAGE sql AS $$
-  SELECT pg_try_advisory_lock(hashtext(in_name));
+  SELECT pg_try_advisory_xact_lock(hashtext(in_name));
 $$;

@@ -85,7 +85,7 @@ public class CHAModelRW
         try (PreparedStatement ps = conn.prepareStatement(
                 "SELECT model_id, comp_type, project_name FROM cha_model"
                 + " WHERE label = ? AND container_name = ? AND host_name = ?"
-                + " AND (? IS NULL OR comp_type = ?)"))
+                + " AND (CAST(? AS VARCHAR) IS NULL OR comp_type = ?)"))
         {
             ps.setString(1, label);
             ps.setString(2, container == null ? BASE : container);
