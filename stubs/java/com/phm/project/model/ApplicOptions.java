@@ -1,0 +1,29 @@
+/* Stand-in for the analysis engine's process-wide options (com.phm.project.model). */
+package com.phm.project.model;
+
+public final class ApplicOptions
+{
+  private static volatile String defaultTmpDir;
+  private static volatile int historyReadTimeout;
+
+  private ApplicOptions()
+  {
+  }
+
+  /** Where projects read from a store are written while they load; null: the system's. */
+  public static String getDefaultTmpDir()
+  {
+    return defaultTmpDir;
+  }
+
+  public static void setDefaultTmpDir(String dir)
+  {
+    defaultTmpDir = dir;
+  }
+
+  /** The time allowed to a project store's read, in ms. */
+  public static void setHistoryReadTimeout(int ms)
+  {
+    historyReadTimeout = ms;
+  }
+}
