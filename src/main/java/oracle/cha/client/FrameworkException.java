@@ -17,6 +17,11 @@ public class FrameworkException extends Exception
     super(msg, cause);
   }
 
+  public FrameworkException(boolean appendCause, String msg)
+  {
+    this(appendCause, msg, null);
+  }
+
   /**
    * With appendCause the cause's message follows the message on the next line.
    */

@@ -11,7 +11,12 @@ public abstract class CHARequest
 
   public abstract void action();
 
-  protected abstract void dump();
+  /**
+   * Logs what the request is about; nothing by default.
+   */
+  protected void dump()
+  {
+  }
 
   public CHARequestResult getResult()
   {

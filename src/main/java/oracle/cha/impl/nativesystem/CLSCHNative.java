@@ -64,7 +64,7 @@ public class CLSCHNative
     m_server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
     m_portFile = getPortFile(CHAUtil.getLocalHost());
     m_portFile.getParentFile().mkdirs();
-    Files.write(m_portFile, Integer.toString(m_server.getLocalPort()).getBytes(StandardCharsets.UTF_8));
+    Files.write(m_portFile.toPath(), Integer.toString(m_server.getLocalPort()).getBytes(StandardCharsets.UTF_8));
     Thread listener = new Thread(this::listen, "agent-channel");
     listener.setDaemon(true);
     listener.start();
