@@ -32,6 +32,23 @@ CREATE TABLE IF NOT EXISTS cha_model_attr (
   PRIMARY KEY (model_id, attr_name)
 );
 
+-- The engine's project store: the encrypted project file of each model's project, and the reduced
+-- calibration samples of each phase (values in the phase's signal order, time in epoch ms).
+CREATE TABLE IF NOT EXISTS cha_project (
+  project_name varchar(256) PRIMARY KEY,
+  content      bytea        NOT NULL
+);
+
+CREATE TABLE IF NOT EXISTS cha_project_cal_point (
+  project_name varchar(256) NOT NULL REFERENCES cha_project ON DELETE CASCADE,
+  model_name   varchar(256) NOT NULL,
+  phase_name   varchar(256) NOT NULL,
+  seq          integer      NOT NULL,
+  sample_time  bigint       NOT NULL,
+  vals         double precision[] NOT NULL,
+  PRIMARY KEY (project_name, model_name, phase_name, seq)
+);
+
 -- Settings: hours, megabytes and counts.
 CREATE TABLE IF NOT EXISTS cha_settings (
   setting_name  varchar(64) PRIMARY KEY,

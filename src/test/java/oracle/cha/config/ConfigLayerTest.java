@@ -109,10 +109,18 @@ class ConfigLayerTest {
             tgt.setModelName("cfgtest_m");
             tgt.update();
             assertTrue(m.inUse());
+            try (PreparedStatement ps = c.prepareStatement(
+                    "INSERT INTO cha_project (project_name, content) VALUES (?, ?)")) {
+                ps.setString(1, m.getProjectName());
+                ps.setBytes(2, new byte[] { 1 });
+                ps.executeUpdate();
+            }
 
             m.deleteDB();
             c.commit();
             assertNull(cfg.getBaseModel(CHAConstants.COMPSTR_CW, "cfgtest_m"));
+            assertEquals(List.of("0"), rows(c, "SELECT COUNT(*) FROM cha_project WHERE project_name = ?",
+                    m.getProjectName()));
         }
     }
 

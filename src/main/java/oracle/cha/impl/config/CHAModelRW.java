@@ -220,10 +220,23 @@ public class CHAModelRW
     }
 
     /**
-     * Deletes the model and, for a base model, the copies the targets monitor with.
+     * Deletes the model and, for a base model, the copies the targets monitor with, and their
+     * projects in the engine's store.
      */
     public void deleteDB() throws SQLException
     {
+        try (PreparedStatement ps = conn.prepareStatement(
+                "DELETE FROM cha_project WHERE project_name IN (SELECT project_name FROM cha_model"
+                + " WHERE label = ? AND comp_type = ?"
+                + " AND (? = 1 OR (container_name = ? AND host_name = ?)))"))
+        {
+            ps.setString(1, label);
+            ps.setString(2, type);
+            ps.setInt(3, isBase() ? 1 : 0);
+            ps.setString(4, container);
+            ps.setString(5, host);
+            ps.executeUpdate();
+        }
         try (PreparedStatement ps = conn.prepareStatement(
                 "DELETE FROM cha_model WHERE label = ? AND comp_type = ?"
                 + " AND (? = 1 OR (container_name = ? AND host_name = ?))"))
