@@ -5,6 +5,8 @@
 package oracle.cluster.server;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import oracle.cluster.sim.ClusterState;
 import oracle.ops.mgmt.nodeapps.NodeException;
@@ -30,5 +32,20 @@ public class ServerFactory
       throw new ServerException("unable to read the nodes", e);
     }
     return new Node(name);
+  }
+
+  public List<Node> getNodes() throws ServerException
+  {
+    List<Node> nodes = new ArrayList<>();
+    try
+    {
+      for (String name : ClusterState.list("cluster.nodes"))
+        nodes.add(new Node(name));
+    }
+    catch (IOException e)
+    {
+      throw new ServerException("unable to read the nodes", e);
+    }
+    return nodes;
   }
 }
