@@ -66,7 +66,6 @@ public class FTETarget extends Target {
                 // wait again
             }
         }
-        setStatus(STATUS.STARTING);
         thread = new MonitoringThread(this);
         thread.start(req);
     }

@@ -190,6 +190,8 @@ class ConfigLayerTest {
                     + " localtimestamp - interval '100 hours', 'CPUPERCENT', 1)");
             sql(c, "INSERT INTO cha_fte_data VALUES ('CW', 'cfgtest_cl', 'node1', NULL,"
                     + " localtimestamp - interval '1 hour', 'CPUPERCENT', 1)");
+            int monitoring = Integer.parseInt(rows(c, "SELECT count(*) FROM cha_model WHERE container_name <> ?"
+                    + " AND start_time IS NOT NULL AND end_time IS NULL", "").get(0));
             CHAHandleConfig cfg = CHAConfigFactory.getInstance().handleConfig(c);
             for (String host : new String[] {"node1", "node2"}) {
                 CHAModelRW copy = cfg.createModel(CHAConstants.COMPSTR_CW, "cfgtest_cl", host, "cfgtest_r");
@@ -200,7 +202,7 @@ class ConfigLayerTest {
             try (CallableStatement cs = c.prepareCall("{? = call cha_lcmgmt.assure_retention()}")) {
                 cs.registerOutParameter(1, Types.INTEGER);
                 cs.execute();
-                assertEquals(2048 / 0.5 / 2, cs.getInt(1));
+                assertEquals((int) (2048 / 0.5 / (monitoring + 2)), cs.getInt(1));
             }
             assertEquals(List.of("1"), rows(c, "SELECT count(*) FROM cha_fte_data WHERE target_name = ?", "cfgtest_cl"));
             c.commit();
