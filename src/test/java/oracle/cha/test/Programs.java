@@ -31,10 +31,11 @@ public final class Programs {
         return new Result(p.waitFor(), out);
     }
 
-    /** Starts ochad and waits until its agent channel is open. */
+    /** Starts ochad and waits until its agent channel is open; it ends with the test's JVM at the latest. */
     public Process startOchad() throws Exception {
         Process p = builder(List.of("bin/ochad"))
                 .redirectOutput(cluster.resolve("ochad.out").toFile()).start();
+        Runtime.getRuntime().addShutdownHook(new Thread(p::destroy));
         Path port = cluster.resolve("base/chad/node1.port");
         for (int i = 0; i < 300 && !Files.exists(port); i++) {
             if (!p.isAlive()) {
