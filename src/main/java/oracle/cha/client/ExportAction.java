@@ -234,7 +234,7 @@ public class ExportAction extends Action {
                     s_logger.log(Level.SEVERE, "Fail to export calibration data");
                     throw new FrameworkException(m_msgBndl.getMessage(CLSCHMsgID.CHACTL_INTERNAL_ERROR, true));
                } finally {
-                    zipOut.flush();
+                    objStream.flush();
                     zipOut.closeEntry();
                }
           } catch (IOException e) {
