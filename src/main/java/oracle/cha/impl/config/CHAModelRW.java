@@ -169,31 +169,28 @@ public class CHAModelRW
     }
 
     /**
-     * Stores the model and its attributes in place of any model of the same key, whose project
-     * goes with it.
+     * Stores the model and its attributes in place of any model of the same label, container and
+     * host, of either type, whose project goes with it.
      */
     public void save() throws SQLException
     {
         try (PreparedStatement ps = conn.prepareStatement(
                 "DELETE FROM cha_project WHERE project_name IN (SELECT project_name FROM cha_model"
-                + " WHERE label = ? AND comp_type = ? AND container_name = ? AND host_name = ?"
+                + " WHERE label = ? AND container_name = ? AND host_name = ?"
                 + " AND project_name <> ?)"))
         {
             ps.setString(1, label);
-            ps.setString(2, type);
-            ps.setString(3, container);
-            ps.setString(4, host);
-            ps.setString(5, projectName);
+            ps.setString(2, container);
+            ps.setString(3, host);
+            ps.setString(4, projectName);
             ps.executeUpdate();
         }
         try (PreparedStatement ps = conn.prepareStatement(
-                "DELETE FROM cha_model WHERE label = ? AND comp_type = ?"
-                + " AND container_name = ? AND host_name = ?"))
+                "DELETE FROM cha_model WHERE label = ? AND container_name = ? AND host_name = ?"))
         {
             ps.setString(1, label);
-            ps.setString(2, type);
-            ps.setString(3, container);
-            ps.setString(4, host);
+            ps.setString(2, container);
+            ps.setString(3, host);
             ps.executeUpdate();
         }
         try (PreparedStatement ps = conn.prepareStatement(
