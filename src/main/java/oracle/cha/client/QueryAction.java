@@ -130,7 +130,14 @@ class QueryAction extends Action {
       ps.setTimestamp(8, endTime);
       try (ResultSet rs = ps.executeQuery()) {
         while (rs.next()) {
-          ChaDiagnosisMsgKey problem = ChaDiagnosisMsgKey.valueOf(rs.getString("problem_key"));
+          ChaDiagnosisMsgKey problem;
+          try {
+            problem = ChaDiagnosisMsgKey.valueOf(rs.getString("problem_key"));
+          } catch (IllegalArgumentException e) {
+            // Not a top problem: not shown, as it is not published.
+            s_logger.fine("not a top problem: " + rs.getString("problem_key"));
+            continue;
+          }
           CLSCHMsgID state = CLSCHMsgID.DETECTED.name().equals(rs.getString("state"))
                              ? CLSCHMsgID.DETECTED : CLSCHMsgID.CLEARED;
           // A blank line between two incidents.
