@@ -37,11 +37,15 @@ public class FTETarget extends Target {
     }
 
     /**
-     * Called by the monitoring thread as it ends.
+     * Called by the monitoring thread as it ends; its target is TERMINATED then, also when the
+     * thread ended before opening the model.
      */
     synchronized void restartMonitoringIfNeeded() {
-        if (thread != Thread.currentThread() || thread.exitedSuccessfully() ||
-                !monitoringEnabled || !isDiscovered) {
+        if (thread != Thread.currentThread()) {
+            return;
+        }
+        setStatus(STATUS.TERMINATED);
+        if (thread.exitedSuccessfully() || !monitoringEnabled || !isDiscovered) {
             return;
         }
         if (restartCount >= MAX_RESTART) {
@@ -66,6 +70,7 @@ public class FTETarget extends Target {
                 // wait again
             }
         }
+        setStatus(STATUS.STARTING);
         thread = new MonitoringThread(this);
         thread.start(req);
     }
@@ -87,12 +92,14 @@ public class FTETarget extends Target {
     }
 
     /**
-     * MONITORING once the thread runs the engine.
+     * MONITORING once the thread runs the engine (without a repository the model leaves the
+     * status STARTING).
      */
     @Override
     public STATUS getStatus() {
         MonitoringThread t = thread;
-        if (status == STATUS.INITED && t != null && t.isTaskRunning()) {
+        if ((status == STATUS.INITED || status == STATUS.STARTING) && t != null &&
+                t.isTaskRunning()) {
             return STATUS.MONITORING;
         }
         return status;
