@@ -24,7 +24,8 @@ CREATE SCHEMA IF NOT EXISTS util;
 GRANT USAGE ON SCHEMA util TO :"admin";
 
 -- Writes the data of every table of the schema to <in_dir_path>/cha_export_all.dmp, one row a
--- line: the table's name, a tab, the row as JSON. The file is written by the server's OS user.
+-- line: the table's name, a tab, the row as JSON; a relative in_dir_path lies under the PATH_PREFIX
+-- of database_properties. The file is written by the server's OS user.
 CREATE OR REPLACE PROCEDURE util.export_schema(in_dir_path text, in_schema_name text)
 LANGUAGE plpgsql SECURITY DEFINER SET search_path = pg_catalog, pg_temp
 AS $$
@@ -32,6 +33,10 @@ DECLARE
   dump  text := in_dir_path || '/cha_export_all.dmp';
   query text;
 BEGIN
+  IF in_dir_path NOT LIKE '/%' THEN
+    SELECT property_value || '/' || dump INTO dump
+      FROM public.database_properties WHERE property_name = 'PATH_PREFIX';
+  END IF;
   IF NOT pg_try_advisory_xact_lock(hashtext('util.export_schema')) THEN
     RAISE EXCEPTION 'an export is already running' USING ERRCODE = '20010';
   END IF;
