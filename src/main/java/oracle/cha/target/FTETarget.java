@@ -59,10 +59,19 @@ public class FTETarget extends Target {
     }
 
     /**
-     * A thread still ending is waited for first.
+     * A thread still ending is waited for first; one still running is left as it is.
      */
     @Override
     synchronized void startMonitoring(CHAAgentRequest req) {
+        if (thread != null && thread.isAlive() && thread != Thread.currentThread() &&
+                !thread.isStopRequested()) {
+            // already running, e.g. discovered again
+            if (req != null) {
+                appendResult(req, 0, null);
+                req.notifyCompletion();
+            }
+            return;
+        }
         while (thread != null && thread.isAlive() && thread != Thread.currentThread()) {
             try {
                 wait(WAIT_MS);

@@ -86,6 +86,10 @@ public abstract class TaskThread extends Thread {
         procCtl.requestStop();
     }
 
+    public boolean isStopRequested() {
+        return procCtl.isStopRequested();
+    }
+
     public boolean exitedSuccessfully() {
         return success;
     }
