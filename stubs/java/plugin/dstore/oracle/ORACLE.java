@@ -9,12 +9,18 @@ import com.phm.core.datastore.CalibrationDataStorage;
 import com.phm.core.datastore.DStoreException;
 import com.phm.core.datastore.DataStore;
 import com.phm.core.datastore.ProjectStore;
+import com.phm.core.UserToolkit;
+import com.phm.core.SDKException;
+import com.phm.embedded.project.EProject;
+import com.phm.model.ProjectEncryptor;
+import com.phm.project.ProjectLibrary;
 import com.phm.project.model.Phase;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import oracle.cha.jdbc.ConnectionFactory;
@@ -29,6 +35,9 @@ import oracle.sql.ArrayDescriptor;
  */
 public class ORACLE implements DataStore, ProjectStore
 {
+  /** The version of the project files this engine writes. */
+  private static final String FILE_VERSION = "3.7.0";
+
   private final Connection given;
 
   /** cfg: the connection first, when given. */
@@ -196,6 +205,17 @@ public class ORACLE implements DataStore, ProjectStore
         }
       });
       super.stopWritingReducedData();
+      // The project is stored again with its new statistics and properties.
+      try
+      {
+        writeProject(project, ProjectEncryptor.encrypt(EProject.getKey(), UserToolkit.encodeXMLDoc(
+            new ProjectLibrary(phase.getCorrelationModel().getProject(), FILE_VERSION))
+            .getBytes(StandardCharsets.UTF_8)));
+      }
+      catch (SDKException e)
+      {
+        throw new DStoreException(ORACLE.this, e.toString(), e);
+      }
     }
   }
 }

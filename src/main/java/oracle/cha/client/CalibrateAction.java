@@ -151,10 +151,10 @@ class CalibrateAction extends Action
       }
       Model model = Model.getModel(Model.getDefaultModelName(compType), compType)
                          .clone(modelName, false);
-      calibrate(model, samples);
       model.setAttribute(Attributes.CAL_DATE,
                          new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
       model.setAttribute(Attributes.CAL_OS, CHAUtil.getOS());
+      calibrate(model, samples);
       model.save();
     }
     catch (SQLException | DStoreException e)

@@ -194,6 +194,9 @@ class ModelActionsTest {
         assertTrue(stats.get("OS/NORMAL/MEMFREE").get(0) >= 720, stats.toString());
         assertEquals(statistics("modeltest_cal"), stats);
         assertNotEquals(statistics("DEFAULT_CLUSTER"), stats);
+        // with its calibration's attributes
+        String calDate = ok("query", "model", "-name", "modeltest_cal").replaceAll("(?s).*(CAL_DATE : [^\n]*).*", "$1");
+        assertTrue(ok("query", "model", "-name", "modeltest_m2").contains(calDate), calDate);
     }
 
     @Test
