@@ -174,25 +174,10 @@ public class CHAModelRW
      */
     public void save() throws SQLException
     {
-        try (PreparedStatement ps = conn.prepareStatement(
-                "DELETE FROM cha_project WHERE project_name IN (SELECT project_name FROM cha_model"
-                + " WHERE label = ? AND container_name = ? AND host_name = ?"
-                + " AND project_name <> ?)"))
-        {
-            ps.setString(1, label);
-            ps.setString(2, container);
-            ps.setString(3, host);
-            ps.setString(4, projectName);
-            ps.executeUpdate();
-        }
-        try (PreparedStatement ps = conn.prepareStatement(
-                "DELETE FROM cha_model WHERE label = ? AND container_name = ? AND host_name = ?"))
-        {
-            ps.setString(1, label);
-            ps.setString(2, container);
-            ps.setString(3, host);
-            ps.executeUpdate();
-        }
+        String sameKey = " WHERE label = ? AND container_name = ? AND host_name = ?";
+        update("DELETE FROM cha_project WHERE project_name IN (SELECT project_name FROM cha_model"
+                + sameKey + " AND project_name <> ?)", label, container, host, projectName);
+        update("DELETE FROM cha_model" + sameKey, label, container, host);
         try (PreparedStatement ps = conn.prepareStatement(
                 "INSERT INTO cha_model (label, comp_type, container_name, host_name, project_name)"
                 + " VALUES (?, ?, ?, ?, ?) RETURNING model_id"))
@@ -235,29 +220,12 @@ public class CHAModelRW
      */
     public void deleteDB() throws SQLException
     {
-        try (PreparedStatement ps = conn.prepareStatement(
-                "DELETE FROM cha_project WHERE project_name IN (SELECT project_name FROM cha_model"
-                + " WHERE label = ? AND comp_type = ?"
-                + " AND (? = 1 OR (container_name = ? AND host_name = ?)))"))
-        {
-            ps.setString(1, label);
-            ps.setString(2, type);
-            ps.setInt(3, isBase() ? 1 : 0);
-            ps.setString(4, container);
-            ps.setString(5, host);
-            ps.executeUpdate();
-        }
-        try (PreparedStatement ps = conn.prepareStatement(
-                "DELETE FROM cha_model WHERE label = ? AND comp_type = ?"
-                + " AND (? = 1 OR (container_name = ? AND host_name = ?))"))
-        {
-            ps.setString(1, label);
-            ps.setString(2, type);
-            ps.setInt(3, isBase() ? 1 : 0);
-            ps.setString(4, container);
-            ps.setString(5, host);
-            ps.executeUpdate();
-        }
+        String models = " WHERE label = ? AND comp_type = ?"
+                + " AND (? = 1 OR (container_name = ? AND host_name = ?))";
+        int base = isBase() ? 1 : 0;
+        update("DELETE FROM cha_project WHERE project_name IN (SELECT project_name FROM cha_model"
+                + models + ")", label, type, base, container, host);
+        update("DELETE FROM cha_model" + models, label, type, base, container, host);
     }
 
     /**
@@ -295,26 +263,25 @@ public class CHAModelRW
 
     public void recordStartTime(String instance) throws SQLException
     {
-        try (PreparedStatement ps = conn.prepareStatement(
-                "UPDATE cha_model SET instance_name = ?, start_time = CURRENT_TIMESTAMP,"
-                + " end_time = NULL WHERE model_id = ?"))
-        {
-            ps.setString(1, instance);
-            ps.setInt(2, modelId);
-            ps.executeUpdate();
-        }
+        update("UPDATE cha_model SET instance_name = ?, start_time = CURRENT_TIMESTAMP,"
+                + " end_time = NULL WHERE model_id = ?", instance, modelId);
         CHAHandleConfig.commit(conn);
     }
 
     public void recordEndTime() throws SQLException
     {
-        try (PreparedStatement ps = conn.prepareStatement(
-                "UPDATE cha_model SET end_time = CURRENT_TIMESTAMP WHERE model_id = ?"))
-        {
-            ps.setInt(1, modelId);
-            ps.executeUpdate();
-        }
+        update("UPDATE cha_model SET end_time = CURRENT_TIMESTAMP WHERE model_id = ?", modelId);
         CHAHandleConfig.commit(conn);
+    }
+
+    private int update(String sql, Object... args) throws SQLException
+    {
+        try (PreparedStatement ps = conn.prepareStatement(sql))
+        {
+            for (int i = 0; i < args.length; i++)
+                ps.setObject(i + 1, args[i]);
+            return ps.executeUpdate();
+        }
     }
 
     private boolean isBase()
