@@ -1,5 +1,6 @@
 package oracle.cha.client;
 
+import static oracle.cha.test.Sql.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -7,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.HashMap;
@@ -101,17 +101,6 @@ class CalibrateActionTest {
 
     interface ThrowingRunnable {
         void run() throws Exception;
-    }
-
-    private static void sql(String sql, Object... args) throws SQLException {
-        try (Connection c = ConnectionFactory.getInstance().getConnection(null);
-             PreparedStatement ps = c.prepareStatement(sql)) {
-            for (int i = 0; i < args.length; i++) {
-                ps.setObject(i + 1, args[i]);
-            }
-            ps.executeUpdate();
-            c.commit();
-        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package oracle.cha.client;
 
+import static oracle.cha.test.Sql.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,7 +12,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.attribute.PosixFilePermissions;
 import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.Map;
@@ -57,15 +57,6 @@ class ExportRepositoryTest {
             c.commit();
         }
         asRepositoryOwner("DELETE FROM database_properties WHERE property_name = 'PATH_PREFIX'", "");
-    }
-
-    private static void sql(Connection c, String sql, Object... args) throws SQLException {
-        try (PreparedStatement ps = c.prepareStatement(sql)) {
-            for (int i = 0; i < args.length; i++) {
-                ps.setObject(i + 1, args[i]);
-            }
-            ps.executeUpdate();
-        }
     }
 
     /** Runs sql as the repository database's owner, with the psql variable value. */

@@ -1,5 +1,6 @@
 package oracle.cha.client;
 
+import static oracle.cha.test.Sql.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
@@ -90,15 +91,6 @@ class ModelActionsTest {
             sql(c, "DELETE FROM cha_fte_data WHERE target_name = 'modeltest'");
             sql(c, "DELETE FROM cha_incident WHERE target_name = 'modeltest'");
             c.commit();
-        }
-    }
-
-    private static void sql(Connection c, String sql, Object... args) throws SQLException {
-        try (PreparedStatement ps = c.prepareStatement(sql)) {
-            for (int i = 0; i < args.length; i++) {
-                ps.setObject(i + 1, args[i]);
-            }
-            ps.executeUpdate();
         }
     }
 

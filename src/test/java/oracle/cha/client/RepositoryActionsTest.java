@@ -1,5 +1,6 @@
 package oracle.cha.client;
 
+import static oracle.cha.test.Sql.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -52,22 +53,6 @@ class RepositoryActionsTest {
             }
             sql(c, "DELETE FROM cha_model WHERE container_name = 'reptest'");
             sql(c, "DELETE FROM cha_fte_data WHERE target_name = 'reptest'");
-            c.commit();
-        }
-    }
-
-    private static void sql(Connection c, String sql, Object... args) throws SQLException {
-        try (PreparedStatement ps = c.prepareStatement(sql)) {
-            for (int i = 0; i < args.length; i++) {
-                ps.setObject(i + 1, args[i]);
-            }
-            ps.executeUpdate();
-        }
-    }
-
-    private static void sql(String sql, Object... args) throws SQLException {
-        try (Connection c = ConnectionFactory.getInstance().getConnection(null)) {
-            sql(c, sql, args);
             c.commit();
         }
     }

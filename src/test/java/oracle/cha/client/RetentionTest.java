@@ -1,5 +1,6 @@
 package oracle.cha.client;
 
+import static oracle.cha.test.Sql.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -36,17 +37,6 @@ class RetentionTest {
 
     @TempDir
     Path dir;
-
-    private static void sql(String sql, Object... args) throws SQLException {
-        try (Connection c = ConnectionFactory.getInstance().getConnection(null);
-             PreparedStatement ps = c.prepareStatement(sql)) {
-            for (int i = 0; i < args.length; i++) {
-                ps.setObject(i + 1, args[i]);
-            }
-            ps.executeUpdate();
-            c.commit();
-        }
-    }
 
     private static double repositorySize() throws SQLException {
         try (Connection c = ConnectionFactory.getInstance().getConnection(null);

@@ -1,5 +1,6 @@
 package oracle.cha.config;
 
+import static oracle.cha.test.Sql.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -55,12 +56,6 @@ class ConfigLayerTest {
 
     private static Connection connect() throws SQLException {
         return ConnectionFactory.getInstance().getConnection(null);
-    }
-
-    private static void sql(Connection c, String sql) throws SQLException {
-        try (PreparedStatement ps = c.prepareStatement(sql)) {
-            ps.executeUpdate();
-        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package oracle.cha.test;
 
+import static oracle.cha.test.Sql.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -67,15 +68,6 @@ class MonitorJobsTest {
         all.addAll(List.of(overrides));
         programs = new Programs(SimulatedCluster.create(dir, all.toArray(new String[0])), env);
         ochad = programs.startOchad();
-    }
-
-    private static void sql(Connection c, String sql, Object... args) throws SQLException {
-        try (PreparedStatement ps = c.prepareStatement(sql)) {
-            for (int i = 0; i < args.length; i++) {
-                ps.setObject(i + 1, args[i]);
-            }
-            ps.executeUpdate();
-        }
     }
 
     /** The first column of the first row of the query, as text; null when there is none. */
