@@ -1,17 +1,18 @@
 /*
  * Shared by the cluster stack stand-ins (this machine has no cluster): the simulated cluster's
  * state, <dir>/cluster.properties, <dir> being the system property cha.cluster.dir, else the
- * environment variable CHA_CLUSTER_DIR. Reads are fresh; writes go back under a file lock.
+ * environment variable CHA_CLUSTER_DIR. Reads are fresh; writes replace the file under a file lock.
  */
 package oracle.cluster.sim;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.StringReader;
-import java.nio.ByteBuffer;
 import java.nio.channels.FileChannel;
 import java.nio.channels.FileLock;
-import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,17 +41,10 @@ public final class ClusterState
     return new File(dir);
   }
 
-  /** Every key, read now. */
+  /** Every key, read now (a write replaces the whole file at once). */
   public static Properties read() throws IOException
   {
-    synchronized (ClusterState.class)
-    {
-      try (FileChannel ch = FileChannel.open(file().toPath(), StandardOpenOption.READ);
-           FileLock lock = ch.lock(0, Long.MAX_VALUE, true))
-      {
-        return load(text(ch));
-      }
-    }
+    return load(Files.readString(file().toPath()));
   }
 
   /** The value of a key, trimmed; "" when absent. */
@@ -79,11 +73,9 @@ public final class ClusterState
   {
     synchronized (ClusterState.class)
     {
-      try (FileChannel ch = FileChannel.open(file().toPath(), StandardOpenOption.READ,
-                                             StandardOpenOption.WRITE);
-           FileLock lock = ch.lock())
+      try (FileChannel ch = lockFile(); FileLock lock = ch.lock())
       {
-        String text = text(ch);
+        String text = Files.readString(file().toPath());
         String line = key + "=" + f.apply(load(text).getProperty(key, "").trim());
         Pattern def = Pattern.compile("\\s*" + Pattern.quote(key) + "\\s*[=:].*");
         StringBuilder out = new StringBuilder();
@@ -96,8 +88,10 @@ public final class ClusterState
         }
         if (!found)
           out.append(line).append('\n');
-        ch.truncate(0);
-        ch.write(ByteBuffer.wrap(out.toString().getBytes(StandardCharsets.UTF_8)), 0);
+        Path tmp = new File(dir(), "cluster.properties.tmp").toPath();
+        Files.writeString(tmp, out);
+        Files.move(tmp, file().toPath(), StandardCopyOption.ATOMIC_MOVE,
+                   StandardCopyOption.REPLACE_EXISTING);
       }
     }
   }
@@ -136,13 +130,12 @@ public final class ClusterState
     return new File(dir(), "cluster.properties");
   }
 
-  private static String text(FileChannel ch) throws IOException
+  /** The lock of cluster.properties, a file beside it that the writes' renames leave alone. */
+  private static FileChannel lockFile() throws IOException
   {
-    ByteBuffer buf = ByteBuffer.allocate((int) ch.size());
-    while (buf.hasRemaining() && ch.read(buf, buf.position()) > 0)
-    {
-    }
-    return new String(buf.array(), 0, buf.position(), StandardCharsets.UTF_8);
+    return FileChannel.open(new File(dir(), ".cluster.properties.lock").toPath(),
+                            StandardOpenOption.READ, StandardOpenOption.WRITE,
+                            StandardOpenOption.CREATE);
   }
 
   private static Properties load(String text) throws IOException

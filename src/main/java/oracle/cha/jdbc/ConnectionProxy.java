@@ -97,6 +97,13 @@ public class ConnectionProxy extends SuperProxy implements InvocationHandler {
 
 		if(obj instanceof Statement){
 			obj = StatementProxy.newInstance(this, (Statement)obj, method, args, errorHandlerMap);
+		}else if(method.getName().equals("commit") || method.getName().equals("rollback")){
+			// The transaction has ended: a recovery repeats only the work of the next one.
+			synchronized(this){
+				for(StatementProxy stmt:statements){
+					stmt.deleteHistory();
+				}
+			}
 		}else if(method.getName().startsWith("set")){
 			Object arg0 = (args==null || args.length<2) ? null : args[0];
 			setterHistory.put(Arrays.asList(method, arg0), new MethodCall(method, args));

@@ -39,6 +39,14 @@ public abstract class CHARequest
   }
 
   /**
+   * Whether every requestee has signalled completion.
+   */
+  public synchronized boolean isCompleted()
+  {
+    return m_numRequestee == 0;
+  }
+
+  /**
    * Returns once every requestee has signalled completion, at once when there are none.
    */
   public synchronized void waitForCompletion()

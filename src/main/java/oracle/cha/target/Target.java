@@ -262,10 +262,17 @@ public abstract class Target {
                 return;
             } else {
                 // For a different model, the current run is stopped first and this thread waits
-                // for the stop to finish before switching the model.
+                // for the stop to finish before switching the model, letting go of the target's
+                // lock meanwhile: the monitoring thread takes it on its way out.
                 CHAAgentRequest stopReq = new CHAAgentRequest("", "", "", "");
                 stopMonitoring(stopReq);
-                stopReq.waitForCompletion();
+                while (!stopReq.isCompleted()) {
+                    try {
+                        wait(100);
+                    } catch (InterruptedException e) {
+                        // keep waiting, as waitForCompletion does
+                    }
+                }
                 CHARequestResult res = stopReq.getResult();
                 // Status 1 means the stop failed. The model is then left unchanged and monitoring
                 // is not re-enabled.

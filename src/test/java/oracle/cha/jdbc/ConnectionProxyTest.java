@@ -52,16 +52,46 @@ class ConnectionProxyTest {
 			ps.setInt(1, 3);
 			int pid = run(ps);
 
-			try (Connection other = ConnectionFactory.getInstance().getConnection(null);
-					PreparedStatement kill = other.prepareStatement("SELECT pg_terminate_backend(?, 5000)")) {
-				kill.setInt(1, pid);
-				try (ResultSet rs = kill.executeQuery()) {
-					rs.next();
-				}
-			}
+			kill(pid);
 
 			assertNotEquals(pid, run(ps));
 			assertFalse(conn.getAutoCommit());
+		}
+	}
+
+	private static void kill(int pid) throws SQLException {
+		try (Connection other = ConnectionFactory.getInstance().getConnection(null);
+				PreparedStatement kill = other.prepareStatement("SELECT pg_terminate_backend(?, 5000)")) {
+			kill.setInt(1, pid);
+			try (ResultSet rs = kill.executeQuery()) {
+				rs.next();
+			}
+		}
+	}
+
+	@Test
+	void committedUpdateIsNotReplayedAfterBackendKilled() throws SQLException {
+		try (Connection setup = ConnectionFactory.getInstance().getConnection(null);
+				Statement ddl = setup.createStatement()) {
+			ddl.execute("DROP TABLE IF EXISTS replay_test");
+			ddl.execute("CREATE TABLE replay_test AS SELECT 0 AS v");
+			setup.commit();
+			try (Connection conn = connect(); Statement upd = conn.createStatement();
+					Statement q = conn.createStatement()) {
+				upd.executeUpdate("UPDATE replay_test SET v = v + 1");
+				conn.commit();
+				try (ResultSet rs = q.executeQuery("SELECT pg_backend_pid()")) {
+					rs.next();
+					kill(rs.getInt(1));
+				}
+				try (ResultSet rs = q.executeQuery("SELECT v FROM replay_test")) {
+					rs.next();
+					assertEquals(1, rs.getInt(1));
+				}
+			} finally {
+				ddl.execute("DROP TABLE replay_test");
+				setup.commit();
+			}
 		}
 	}
 

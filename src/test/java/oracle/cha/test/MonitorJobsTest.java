@@ -23,6 +23,7 @@ import java.util.concurrent.Callable;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.api.io.TempDir;
 
 import oracle.cha.impl.nativesystem.CLSCHNative;
@@ -145,6 +146,18 @@ class MonitorJobsTest {
         assertChactl(1, msg(CLSCHMsgID.MODEL_NOT_FOUND, "montest_x"),
                 "monitor", "cluster", "-model", "montest_x", "-force");
         assertEquals("1 montest_m", globalTarget("CW", "montest"));
+    }
+
+    @Test
+    @Timeout(value = 120, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
+    void monitorClusterAnswersOnceTheRepositoryIsBack() throws Exception {
+        start(Map.of(), "mgmtdb.url=jdbc:oracle:thin:@//localhost:5999/mgmtdb");
+        Thread.sleep(3000);
+        ClusterState.update("mgmtdb.url", url -> url.replace(":5999/", ":5432/"));
+
+        assertChactl(0, "", "monitor", "cluster");
+        assertChactl(0, text(CLSCHMsgID.MONITORING_HOST_MODEL, "node1", "DEFAULT_CLUSTER")
+                + text(CLSCHMsgID.NOT_MONITORING_DBS), "status", "-verbose");
     }
 
     @Test
