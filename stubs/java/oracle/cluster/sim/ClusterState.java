@@ -96,6 +96,14 @@ public final class ClusterState
     }
   }
 
+  /** The cluster stack's instance start and stop: DB INSTANCE offline|online. */
+  public static void main(String[] args) throws Exception
+  {
+    if (args.length != 3 || !args[2].matches("offline|online"))
+      throw new IllegalArgumentException("usage: ClusterState DB INSTANCE offline|online");
+    setInstanceState(args[0], args[1], args[2].equals("online"));
+  }
+
   /**
    * Starts or stops an instance of a database: updates db.<db>.running and appends the
    * CRS_RESOURCE_STATE_CHANGE event of the instance's node to events.log.

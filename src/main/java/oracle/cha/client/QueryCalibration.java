@@ -229,8 +229,8 @@ class QueryCalibration extends QueryAction {
           l_start = new Timestamp(cur);//set temporary start time
           //check if temporary end time is greater than actual end time
           //if so, set end time to actual end time
-          if (cur + (interval * 60 * 60 * 1000) < end){ 
-            l_end = new Timestamp(cur + (interval * 60 * 60 * 1000));
+          if (cur + (interval * 60L * 60 * 1000) < end){ 
+            l_end = new Timestamp(cur + (interval * 60L * 60 * 1000));
           } else{ 
             l_end = (endList.get(i));
             stop = true;
@@ -254,7 +254,7 @@ class QueryCalibration extends QueryAction {
           throw new FrameworkException(msgBndl.getMessage (CLSCHMsgID.CHACTL_INTERNAL_ERROR, 
                                               true));
         }
-        cur = cur + (interval * 60 * 60 * 1000);
+        cur = cur + (interval * 60L * 60 * 1000);
       }
 
       if(rs_interval != 0){

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 
 /**
@@ -74,7 +75,7 @@ public class JsonTokenizer {
 	private Object tokenObject = null; 
 	
 	public JsonTokenizer(InputStream stream) {
-		this.in = new InputStreamReader(stream);
+		this.in = new InputStreamReader(stream, StandardCharsets.UTF_8);
 	}
 
 	public Token nextToken() throws JsonParsingException, IOException {

@@ -124,6 +124,10 @@ class CalibrateActionTest {
         assertEquals(List.of(780, 32.5, 7.5, 20.0, 45.0),
                 List.of(cpu.getNumVals(), cpu.getMean(), cpu.getStdDev(), cpu.getMin(), cpu.getMax()));
         assertEquals(4192.307692, stats.get("MEMFREE").getMean(), 1e-6);
+
+        // the clones of the model left no temporary project behind
+        String[] tmp = dir.resolve("base/chad/tmp").toFile().list();
+        assertEquals(0, tmp == null ? 0 : tmp.length);
     }
 
     @Test

@@ -57,6 +57,11 @@ class QueryCalibrationTest {
                     chactl("query", "calibration", "-cluster"));
         }
 
+        // 600 hours, past the reach of an int of milliseconds: one chunk of all samples
+        assertEquals(List.of("Cluster name : caltest", "Data Start time : 2024-01-01 00:00:00",
+                "Data End time : 2024-01-01 04:59:40", "Total Samples : 900"),
+                chactl("query", "calibration", "-cluster", "-interval", "600").subList(0, 4));
+
         // a range before the data, then its first hour, 181 samples, without those over 45% CPU
         List<String> kept = chactl("query", "calibration", "-cluster", "-interval", "2", "-timeranges",
                 "start=2023-12-31 23:00:00,end=2023-12-31 23:30:00,start=2024-01-01 00:00:00,end=2024-01-01 01:00:00",

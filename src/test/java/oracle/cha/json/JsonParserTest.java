@@ -19,7 +19,7 @@ class JsonParserTest {
 		Map<String,Object> doc = (Map<String,Object>) new JsonParser().parse(
 				"{\"data\": {\"reader\": [{\"type\": \"OS\", \"on\": true, \"off\": false, \"none\": null}]},"
 				+ " \"text\": \"a\\\"b\\\\c\\n\\/\", \"int\": 42, \"long\": 2147483648,"
-				+ " \"big\": 9223372036854775808, \"neg\": -7, \"dbl\": 1.5e2}");
+				+ " \"big\": 9223372036854775808, \"neg\": -7, \"dbl\": 1.5e2, \"name\": \"caf\u00e9\"}");
 
 		List<Object> readers = (List<Object>) ((Map<String,Object>) doc.get("data")).get("reader");
 		Map<String,Object> reader = (Map<String,Object>) readers.get(0);
@@ -33,6 +33,7 @@ class JsonParserTest {
 		assertEquals(new BigInteger("9223372036854775808"), doc.get("big"));
 		assertEquals(Integer.valueOf(-7), doc.get("neg"));
 		assertEquals(Double.valueOf(150.0), doc.get("dbl"));
+		assertEquals("caf\u00e9", doc.get("name"));
 		assertEquals(Arrays.asList(1, "x", Arrays.asList()), new JsonParser().parse("[1, \"x\", []]"));
 	}
 

@@ -252,11 +252,8 @@ class MonitorJobsTest {
         await("MONITORING DEFAULT_DB", () -> state("orcl1"));
         await("MONITORING DEFAULT_CLUSTER", () -> state("node1"));
 
-        LocalDateTime t = LocalDateTime.now().plusMinutes(1).truncatedTo(ChronoUnit.SECONDS);
-        String time = t.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
-        Files.writeString(dir.resolve("metrics/node1.csv"), time + ",32.5,2,4100,5.5\n", StandardOpenOption.APPEND);
-        Files.writeString(dir.resolve("metrics/orcl_orcl1.csv"), time + ",42.5,85.5,3.2,510\n",
-                StandardOpenOption.APPEND);
+        LocalDateTime t = append("node1.csv", ",32.5,2,4100,5.5");
+        append("orcl_orcl1.csv", ",42.5,85.5,3.2,510");
         String query = "SELECT string_agg(signal_name || '=' || signal_value, ' ' ORDER BY signal_name)"
                 + " FROM cha_fte_data WHERE target_type = ? AND target_name = ? AND host_name = 'node1'"
                 + " AND coalesce(instance_name, '') = ? AND sample_time = ?";
@@ -264,6 +261,27 @@ class MonitorJobsTest {
                 () -> value(query, "CW", "montest", "", Timestamp.valueOf(t)));
         await("DBCPU=42.5 DBTIME=85.5 LOGFILESYNC=3.2 USERCALLS=510",
                 () -> value(query, "DB", "orcl", "orcl1", Timestamp.valueOf(t)));
+    }
+
+    /** Appends a sample of a minute from now to the metrics file and gives its time. */
+    private LocalDateTime append(String file, String values) throws Exception {
+        LocalDateTime t = LocalDateTime.now().plusMinutes(1).truncatedTo(ChronoUnit.SECONDS);
+        String time = t.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        Files.writeString(dir.resolve("metrics").resolve(file), time + values + "\n", StandardOpenOption.APPEND);
+        return t;
+    }
+
+    @Test
+    void ochadStartedAgainStoresNoSampleTwice() throws Exception {
+        start(Map.of());
+        String count = "SELECT count(*) FROM cha_fte_data WHERE target_type = 'CW' AND target_name = 'montest'";
+        await("20", () -> value(count));
+
+        programs.stopOchad(ochad);
+        ochad = programs.startOchad();
+        await("MONITORING DEFAULT_CLUSTER", () -> state("node1"));
+        append("node1.csv", ",32.5,2,4100,5.5");
+        await("24", () -> value(count));
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.phm.project.model.Phase;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
@@ -38,7 +39,8 @@ import oracle.cha.util.CHAMgmtdbUtil;
  * A fault rule's problem is DETECTED when its signal leaves the calibrated mean +- 3 standard
  * deviations and CLEARED when it comes back. Samples of the signals the correlation models observe
  * go to cha_fte_data, changes to cha_incident, one commit a poll; without a repository nothing is
- * stored. The target is the one of the calling thread.
+ * stored. Samples not after the newest one stored for the target are skipped. The target is the
+ * one of the calling thread.
  */
 public class OLM
 {
@@ -51,6 +53,8 @@ public class OLM
   /** Problem key -> calibration statistics of its signal. */
   private final Map<String, DataStatisticBase> limits = new HashMap<>();
   private final Set<String> detected = new HashSet<>();
+  /** The time of the newest sample the repository held for the target at the start. */
+  private long lastStored = Long.MIN_VALUE;
 
   /**
    * Monitors until control asks to stop, then returns true; b is not used by this stand-in.
@@ -70,6 +74,8 @@ public class OLM
       else
         limits.put(rule.getKey(), stat);
     }
+    if (CHAMgmtdbUtil.isMgmtdbConfigured())
+      lastStored = lastStored(target);
     List<OnlineDataReader> readers = project.getOnlineReaders();
     for (OnlineDataReader r : readers)
       r.open();
@@ -116,6 +122,8 @@ public class OLM
       List<String> names = r.getSignalNames();
       for (DataPoint p : r.read())
       {
+        if (p.getTime() <= lastStored)
+          continue;
         for (int i = 0; i < names.size(); i++)
           if (p.getVals()[i] != null && observed.contains(names.get(i)))
             samples.add(new Object[] { p.getTime(), names.get(i), p.getVals()[i] });
@@ -141,6 +149,23 @@ public class OLM
       store(samples, events, target);
     for (BeliefEvent e : events)
       EventPublisher.putEventRequest(e);
+  }
+
+  private static long lastStored(Target target) throws SQLException
+  {
+    try (Connection conn = ConnectionFactory.getInstance().getConnection();
+         PreparedStatement ps = conn.prepareStatement(
+             "SELECT max(sample_time) FROM cha_fte_data WHERE target_type = ? AND target_name = ?"
+             + " AND host_name = ? AND instance_name IS NOT DISTINCT FROM ?"))
+    {
+      setTarget(ps, target);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        rs.next();
+        Timestamp t = rs.getTimestamp(1);
+        return t == null ? Long.MIN_VALUE : t.getTime();
+      }
+    }
   }
 
   private static void store(List<Object[]> samples, List<BeliefEvent> events, Target target)

@@ -16,18 +16,15 @@ import com.phm.core.datastore.ProjectStore;
 import com.phm.model.ProjectEncryptor;
 import com.phm.project.ProjectLibrary;
 import com.phm.project.daccess.OnlineDataSet;
-import com.phm.project.model.ApplicOptions;
 import com.phm.project.model.CorrelationModel;
 import com.phm.project.model.Phase;
 import com.phm.project.model.Project;
 
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +37,6 @@ public class EProject
 
   private final Project project;
   private final String version;
-  private File tempFile;
 
   private EProject(ProjectLibrary library, DataStore store)
   {
@@ -69,23 +65,10 @@ public class EProject
     }
   }
 
-  /** The project stored under the name, loaded through a temp file in ApplicOptions' folder. */
+  /** The project stored under the name. */
   public static EProject loadProject(String name, ProjectStore store) throws SDKException
   {
-    byte[] file = store.readProject(name);
-    try
-    {
-      String dir = ApplicOptions.getDefaultTmpDir();
-      File tmp = File.createTempFile("project-" + name, ".svm", dir == null ? null : new File(dir));
-      Files.write(tmp.toPath(), file);
-      EProject p = open(file, (DataStore) store);
-      p.tempFile = tmp;
-      return p;
-    }
-    catch (IOException e)
-    {
-      throw new SDKException("unable to load project " + name, e);
-    }
+    return open(store.readProject(name), (DataStore) store);
   }
 
   private static EProject open(byte[] file, DataStore store) throws SDKException
@@ -162,10 +145,8 @@ public class EProject
       r.close();
   }
 
+  /** Nothing to delete: this stand-in loads a project without a temporary file. */
   public void deleteTempFile()
   {
-    if (tempFile != null)
-      tempFile.delete();
-    tempFile = null;
   }
 }

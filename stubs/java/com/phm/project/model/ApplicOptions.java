@@ -10,12 +10,7 @@ public final class ApplicOptions
   {
   }
 
-  /** Where projects read from a store are written while they load; null: the system's. */
-  public static String getDefaultTmpDir()
-  {
-    return defaultTmpDir;
-  }
-
+  /** Where the engine's temporary files go; this stand-in writes none. */
   public static void setDefaultTmpDir(String dir)
   {
     defaultTmpDir = dir;
