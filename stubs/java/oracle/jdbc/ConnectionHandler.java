@@ -47,17 +47,11 @@ final class ConnectionHandler implements InvocationHandler
             (PreparedStatement) OracleDriver.forward(conn, prepare, prepareArgs),
             method.getName().equals("prepareCall") ? (String) args[0] : null);
       case "setClientInfo":
-        if (args.length == 1)
-          clientInfo.putAll((Properties) args[0]);
-        else
-          clientInfo.setProperty((String) args[0], (String) args[1]);
+        clientInfo.setProperty((String) args[0], (String) args[1]);
         // The module shows as the session's application name.
         if (clientInfo.getProperty("OCSID.MODULE") != null)
           conn.setClientInfo("ApplicationName", clientInfo.getProperty("OCSID.MODULE"));
         return null;
-      case "getClientInfo":
-        return args == null ? (Properties) clientInfo.clone()
-                            : clientInfo.getProperty((String) args[0]);
       case "close":
         try
         {

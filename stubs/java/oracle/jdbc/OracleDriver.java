@@ -4,12 +4,9 @@
  */
 package oracle.jdbc;
 
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.nio.file.Paths;
 import java.sql.Connection;
 import java.sql.Driver;
 import java.sql.DriverManager;
@@ -19,6 +16,8 @@ import java.sql.SQLFeatureNotSupportedException;
 import java.util.Properties;
 import java.util.Set;
 import java.util.logging.Logger;
+
+import oracle.cluster.sim.ClusterState;
 
 public class OracleDriver implements Driver
 {
@@ -83,24 +82,17 @@ public class OracleDriver implements Driver
     }
   }
 
-  /**
-   * The cluster's cluster.properties, in the folder of system property cha.cluster.dir, else of
-   * environment variable CHA_CLUSTER_DIR.
-   */
+  /** The simulated cluster's settings. */
   private static Properties readClusterProperties() throws SQLException
   {
-    String dir = System.getProperty("cha.cluster.dir", System.getenv("CHA_CLUSTER_DIR"));
-    Properties props = new Properties();
-    try (InputStream in = new FileInputStream(Paths.get(String.valueOf(dir),
-                                                         "cluster.properties").toFile()))
+    try
     {
-      props.load(in);
+      return ClusterState.read();
     }
     catch (IOException e)
     {
       throw new SQLException("no cluster repository: " + e, "08001", ERROR_BROKEN, e);
     }
-    return props;
   }
 
   /** The same failure with the repository's error number. */

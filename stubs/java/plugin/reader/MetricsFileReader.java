@@ -38,7 +38,7 @@ import oracle.cluster.sim.ClusterState;
  * names a crossbar value; a signal takes the named value (rule) when inside its condition "min:max"
  * (either side may be empty), else has none; an export publishes a signal on the crossbar.
  * The file: a header "time,COLUMN,..." then one sample a line, time as yyyy-MM-dd HH:mm:ss
- * (local) or epoch ms.
+ * (local).
  */
 public abstract class MetricsFileReader implements OnlineDataReader, ConfigurableReader,
     SignalSource, SignalConsumer
@@ -197,9 +197,8 @@ public abstract class MetricsFileReader implements OnlineDataReader, Configurabl
     long time;
     try
     {
-      time = fields[0].matches("\\d+") ? Long.parseLong(fields[0])
-          : LocalDateTime.parse(fields[0], TIME).atZone(ZoneId.systemDefault()).toInstant()
-              .toEpochMilli();
+      time = LocalDateTime.parse(fields[0], TIME).atZone(ZoneId.systemDefault()).toInstant()
+          .toEpochMilli();
       for (int i = 1; i < fields.length && i < header.length; i++)
       {
         String name = columns.get(header[i]);

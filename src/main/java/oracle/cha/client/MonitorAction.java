@@ -91,16 +91,7 @@ class MonitorAction extends Action {
         try {
             // The retention check runs before the running check, so a retention error is raised
             // even for a stopped database.
-            boolean lowRetention;
-            try {
-                lowRetention = checkLowRetention(db, currentMonitor);
-            } catch (FrameworkException e) {
-                // Refused: a database this command registered goes back to unmonitored.
-                if (!currentMonitor) {
-                    new SaveConfig(Boolean.FALSE, null, false, CHAConstants.COMPSTR_DB, dbName);
-                }
-                throw e;
-            }
+            boolean lowRetention = checkLowRetention(db, currentMonitor);
             if (!db.isRunning()) {
                 throw new FrameworkException(m_msgBndl.getMessage(CLSCHMsgID.WILL_MONITOR, false));
             }

@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import oracle.cha.config.CHAConfigFactory;
@@ -154,7 +153,7 @@ class QueryAction extends Action {
         }
       }
     } catch (SQLException e) {
-      throw internalError(e);
+      throw RetentionInfo.internalError(e);
     }
     if (found == 0) {
       Output.msg(m_msgBndl.getMessage(CLSCHMsgID.NO_INCIDENT, false));
@@ -211,7 +210,7 @@ class QueryAction extends Action {
         showTargets(conn, model);
       }
     } catch (SQLException e) {
-      throw internalError(e);
+      throw RetentionInfo.internalError(e);
     }
   }
 
@@ -277,10 +276,5 @@ class QueryAction extends Action {
       throw new FrameworkException(MessageBundle.getMessage(CLSCHMsgID.INVALID_SYNTAX_PART, true,
                                    new Object[]{opt.getName() + " " + value}));
     }
-  }
-
-  private static FrameworkException internalError(SQLException e) {
-    s_logger.log(Level.SEVERE, e.toString(), e);
-    return new FrameworkException(m_msgBndl.getMessage(CLSCHMsgID.CHACTL_INTERNAL_ERROR, true));
   }
 }

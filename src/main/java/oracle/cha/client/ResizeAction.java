@@ -4,7 +4,6 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import oracle.cha.resources.CLSCHMsgID;
@@ -106,7 +105,7 @@ class ResizeAction extends Action {
       rs.next();
       return rs.getLong(1) / 1024;
     } catch (SQLException e) {
-      throw internalError(e);
+      throw RetentionInfo.internalError(e);
     }
   }
 
@@ -117,16 +116,11 @@ class ResizeAction extends Action {
       conn.commit();
       s_logger.info("deleted " + rows + " rows of monitoring data");
     } catch (SQLException e) {
-      throw internalError(e);
+      throw RetentionInfo.internalError(e);
     }
   }
 
   private static String toGB(long kb) {
     return String.format("%.2f", kb / KB_PER_GB);
-  }
-
-  private static FrameworkException internalError(SQLException e) {
-    s_logger.log(Level.SEVERE, e.toString(), e);
-    return new FrameworkException(m_msgBndl.getMessage(CLSCHMsgID.CHACTL_INTERNAL_ERROR, true));
   }
 }

@@ -171,7 +171,8 @@ class RetentionInfo {
     return Math.round(mb * KB_PER_MB);
   }
 
-  private static FrameworkException internalError(SQLException e) {
+  /** CHACTL_INTERNAL_ERROR for a failure of the repository, logged. */
+  static FrameworkException internalError(SQLException e) {
     logger.log(Level.SEVERE, e.toString(), e);
     return new FrameworkException(Action.m_msgBndl.getMessage(CLSCHMsgID.CHACTL_INTERNAL_ERROR,
                                                                 true));

@@ -59,9 +59,6 @@ public abstract class TaskThread extends Thread {
             finished = true;
             running = false;
             watcher.interrupt();
-            if (reportEnabled) {
-                logger.info("task ended, progress " + procStat.getProgress());
-            }
             synchronized (this) {
                 answerStart(success ? 0 : 1, err);
                 for (CHAAgentRequest req : stopReqs) {

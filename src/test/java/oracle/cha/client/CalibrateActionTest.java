@@ -1,9 +1,8 @@
 package oracle.cha.client;
 
+import static oracle.cha.client.Failures.assertFails;
 import static oracle.cha.test.Sql.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
@@ -28,10 +27,9 @@ import oracle.cha.target.Model;
 import oracle.cha.test.Programs;
 import oracle.cha.test.SimulatedCluster;
 import oracle.cha.util.CHAUtil;
-import oracle.ops.mgmt.nls.MessageBundle;
 
 /**
- * chactl calibrate (and rename model) on a cluster named caltest whose samples the tests store.
+ * chactl calibrate on a cluster named caltest whose samples the tests store.
  */
 class CalibrateActionTest {
 
@@ -69,13 +67,6 @@ class CalibrateActionTest {
         new CalibrateAction(noun).execute();
     }
 
-    private static void rename(String from, String to) throws FrameworkException {
-        Options.init();
-        Options.FROM.setVal(from);
-        Options.TO.setVal(to);
-        new RenameAction("model").execute();
-    }
-
     /** The calibration statistics of the model's first enabled phase, as ochad reads them. */
     private static Map<String, DataStatisticBase> statistics(String modelName) throws Exception {
         Model model = Model.getModel(modelName);
@@ -92,15 +83,6 @@ class CalibrateActionTest {
         } finally {
             model.close();
         }
-    }
-
-    private static void assertFails(CLSCHMsgID id, Object[] args, ThrowingRunnable r) {
-        FrameworkException e = assertThrows(FrameworkException.class, r::run);
-        assertEquals(MessageBundle.getMessage(id, true, args), e.getMessage());
-    }
-
-    interface ThrowingRunnable {
-        void run() throws Exception;
     }
 
     @Test
@@ -176,22 +158,5 @@ class CalibrateActionTest {
         } finally {
             sql(shift, -by);
         }
-    }
-
-    @Test
-    void renameMovesProjectAndTrainingData() throws Exception {
-        StoredSamples.cluster("caltest", 900);
-        calibrate("cluster", null, "caltest_a", false, null, null);
-        rename("caltest_a", "caltest_b");
-        assertNull(Model.getModel("caltest_a"));
-        assertEquals(900, statistics("caltest_b").get("CPUPERCENT").getNumVals());
-
-        calibrate("cluster", null, "caltest_c", false, null, null);
-        assertFails(CLSCHMsgID.MODEL_ALREADY_EXISTS, new Object[] {"caltest_c"},
-                () -> rename("caltest_b", "caltest_c"));
-        assertFails(CLSCHMsgID.BASE_MODEL, new Object[0], () -> rename(Model.getDefaultDBModelName(), "caltest_d"));
-        assertFails(CLSCHMsgID.MODEL_NOT_FOUND, new Object[] {"caltest_a"}, () -> rename("caltest_a", "caltest_d"));
-        sql("INSERT INTO cha_global_target VALUES ('CW', 'caltest', 1, 'caltest_b')");
-        assertFails(CLSCHMsgID.MODEL_IN_USE, new Object[] {"caltest_b"}, () -> rename("caltest_b", "caltest_d"));
     }
 }

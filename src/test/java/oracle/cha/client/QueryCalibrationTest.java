@@ -1,7 +1,7 @@
 package oracle.cha.client;
 
+import static oracle.cha.client.Failures.assertFails;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -18,7 +18,6 @@ import org.junit.jupiter.api.io.TempDir;
 import oracle.cha.resources.CLSCHMsgID;
 import oracle.cha.test.Programs;
 import oracle.cha.test.SimulatedCluster;
-import oracle.ops.mgmt.nls.MessageBundle;
 
 /**
  * chactl query calibration over samples stored for the cluster caltest and the database caltestdb.
@@ -110,15 +109,6 @@ class QueryCalibrationTest {
             Options.INTERVAL.setVal(interval);
         }
         new QueryAction("calibration").execute();
-    }
-
-    private static void assertFails(CLSCHMsgID id, Object[] args, ThrowingRunnable r) {
-        FrameworkException e = assertThrows(FrameworkException.class, r::run);
-        assertEquals(MessageBundle.getMessage(id, true, args), e.getMessage());
-    }
-
-    interface ThrowingRunnable {
-        void run() throws Exception;
     }
 
     @Test

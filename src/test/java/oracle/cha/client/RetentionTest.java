@@ -2,7 +2,6 @@ package oracle.cha.client;
 
 import static oracle.cha.test.Sql.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
@@ -88,15 +87,15 @@ class RetentionTest {
             assertTrue(m.find());
             long targets = Long.parseLong(m.group(1));
 
-            // With rettest1 the repository would hold 23 hours: refused, and rettest is not monitored.
+            // With rettest1 the repository would hold 23 hours: refused.
             holdHours(24 * (targets + 1) - 1);
             Programs.Result r = p.chactl("monitor", "database", "-db", "rettest");
             assertEquals(1, r.code(), r.out());
             assertEquals(MessageBundle.getMessage(CLSCHMsgID.MONITOR_MIN_RETENTION, true, 24) + NL, r.out());
-            assertFalse(p.chactl("config").out().contains("rettest"));
 
-            // 48 hours: monitored, under the max retention of 72.
-            holdHours(48 * (targets + 1));
+            // Registered by the refused command, rettest counts as monitored already. 48 hours:
+            // monitored, under the max retention of 72.
+            holdHours(48 * targets);
             r = p.chactl("monitor", "database", "-db", "rettest");
             assertEquals(0, r.code(), r.out());
             assertEquals(MessageBundle.getMessage(CLSCHMsgID.LOW_RETENTION, true) + NL, r.out());

@@ -14,6 +14,10 @@ import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Timestamp;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.Callable;
@@ -84,9 +88,11 @@ class RepositoryWatchTest {
         }
     }
 
-    /** A sample of node1 at time t (epoch ms) appended to its metrics file. */
+    /** A sample of node1 at time t (epoch ms, whole seconds) appended to its metrics file. */
     private static void sample(Path cluster, long t) throws Exception {
-        Files.writeString(cluster.resolve("metrics/node1.csv"), t + ",30.0,2,4000,5.0\n",
+        String time = LocalDateTime.ofInstant(Instant.ofEpochMilli(t), ZoneId.systemDefault())
+                .format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        Files.writeString(cluster.resolve("metrics/node1.csv"), time + ",30.0,2,4000,5.0\n",
                 StandardOpenOption.APPEND);
     }
 

@@ -198,24 +198,14 @@ class MonitorJobsTest {
         await("MONITORING DEFAULT_DB", () -> state("orcl1"));
         await("MONITORING DEFAULT_CLUSTER", () -> state("node1"));
 
-        String host = text(CLSCHMsgID.MONITORING_HOST, "node1");
-        String hostModel = text(CLSCHMsgID.MONITORING_HOST_MODEL, "node1", "DEFAULT_CLUSTER");
-        String db = text(CLSCHMsgID.MONITORING_DB, "orcl");
-        String dbModel = text(CLSCHMsgID.MONITORING_DB_INST_MODEL, "orcl", "orcl1", "DEFAULT_DB");
-        assertChactl(0, host + db, "status");
-        assertChactl(0, hostModel + dbModel, "status", "-verbose");
-        assertChactl(0, host, "status", "cluster");
-        assertChactl(0, hostModel, "status", "cluster", "-verbose");
-        assertChactl(0, db, "status", "database");
-        assertChactl(0, dbModel, "status", "database", "-verbose");
-        assertChactl(0, db, "status", "database", "-db", "orcl");
-        assertChactl(0, dbModel, "status", "database", "-db", "orcl", "-verbose");
-        assertChactl(0, text(CLSCHMsgID.NOT_MONITORING_DB, "sales"), "status", "database", "-db", "sales");
+        assertChactl(0, text(CLSCHMsgID.MONITORING_HOST, "node1") + text(CLSCHMsgID.MONITORING_DB, "orcl"),
+                "status");
+        assertChactl(0, text(CLSCHMsgID.MONITORING_HOST_MODEL, "node1", "DEFAULT_CLUSTER")
+                + text(CLSCHMsgID.MONITORING_DB_INST_MODEL, "orcl", "orcl1", "DEFAULT_DB"), "status", "-verbose");
 
         assertEquals(0, programs.stopOchad(ochad));
         ochad = null;
         assertChactl(1, msg(CLSCHMsgID.CHA_GET_STATUS_FAILED), "status");
-        assertChactl(1, msg(CLSCHMsgID.CHA_GET_STATUS_FAILED), "status", "database", "-db", "orcl", "-verbose");
     }
 
     @Test

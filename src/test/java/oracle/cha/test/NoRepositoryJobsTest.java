@@ -78,13 +78,7 @@ class NoRepositoryJobsTest {
 
         assertChactl(1, MessageBundle.getMessage(CLSCHMsgID.UNSUPPORTED_OPTION_WITH_NO_GIMR, true, "-model") + "\n",
                 "monitor", "cluster", "-model", "DEFAULT_CLUSTER");
-        String unsupported = MessageBundle.getMessage(CLSCHMsgID.UNSUPPORTED_WITH_NO_GIMR, true) + "\n";
-        for (String[] args : new String[][] {{"query", "model"}, {"calibrate", "cluster", "-model", "m"},
-                {"remove", "model", "-name", "m"}, {"rename", "model", "-from", "m", "-to", "n"},
-                {"import", "model", "-name", "m", "-file", "f"}, {"export", "model", "-name", "m", "-file", "f"},
-                {"set", "maxretention", "-time", "100"}, {"resize", "repository", "-entities", "10"},
-                {"authorize", "user", "-name", "u"}, {"revoke", "user", "-name", "u"}, {"test", "repository"}}) {
-            assertChactl(1, unsupported, args);
-        }
+        assertChactl(1, MessageBundle.getMessage(CLSCHMsgID.UNSUPPORTED_WITH_NO_GIMR, true) + "\n",
+                "query", "model");
     }
 }

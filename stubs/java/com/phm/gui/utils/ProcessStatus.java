@@ -1,10 +1,9 @@
-/* Stand-in for the analysis engine's process status (com.phm.gui.utils): running or not, progress. */
+/* Stand-in for the analysis engine's process status (com.phm.gui.utils): running or not. */
 package com.phm.gui.utils;
 
 public class ProcessStatus
 {
   private volatile boolean running;
-  private volatile int progress;
 
   public boolean isRunning()
   {
@@ -14,15 +13,5 @@ public class ProcessStatus
   public void setRunning(boolean running)
   {
     this.running = running;
-  }
-
-  public int getProgress()
-  {
-    return progress;
-  }
-
-  public void setProgress(int progress)
-  {
-    this.progress = progress;
   }
 }

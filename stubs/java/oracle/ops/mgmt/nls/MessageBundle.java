@@ -42,9 +42,10 @@ public class MessageBundle
     return forKey(key).text(key.getName(), prefix ? key.getID() : null, args);
   }
 
+  /** The text of key, without its prefix (prefix is not used by this stand-in). */
   public String getMessage(String key, boolean prefix)
   {
-    return text(key, prefix ? key.replace("_", "") : null, (Object[]) null);
+    return text(key, null, (Object[]) null);
   }
 
   private static MessageBundle forKey(MessageKey key)
