@@ -100,7 +100,7 @@ class IncidentEventsTest {
         // One consumer takes the requests in order: once the second is published, the first is done.
         EventPublisher.putEventRequest(new BeliefEvent("NOT_A_TOP_PROBLEM", BeliefEvent.State.DETECTED, 0));
         EventPublisher.putEventRequest(new BeliefEvent("HIGH_IO_WAIT", BeliefEvent.State.DETECTED, 0));
-        for (int i = 0; i < 100 && !Files.exists(events); i++) {
+        for (int i = 0; i < 100 && (!Files.exists(events) || Files.size(events) == 0); i++) {
             Thread.sleep(100);
         }
         publisher.setStopping();
