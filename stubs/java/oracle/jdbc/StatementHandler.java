@@ -1,6 +1,6 @@
 /*
  * Stand-in for a statement of the repository's JDBC driver: a PostgreSQL statement that takes the
- * product's SQL forms (rewrite), its collections, its dates and its OUT parameters.
+ * product's SQL forms (rewrite), its collections and its OUT parameters.
  */
 package oracle.jdbc;
 
@@ -16,7 +16,6 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLFeatureNotSupportedException;
 import java.sql.Statement;
-import java.sql.Timestamp;
 import java.sql.Types;
 import java.util.SortedSet;
 import java.util.TreeSet;
@@ -108,14 +107,6 @@ final class StatementHandler implements InvocationHandler
       {
         ARRAY array = (ARRAY) args[1];
         args[1] = conn.createArrayOf(array.getBaseTypeName(), (Object[]) array.getArray());
-      }
-      else if (name.equals("setDate"))
-      {
-        // A repository DATE holds the time of day too.
-        types = types.clone();
-        types[1] = Timestamp.class;
-        method = PreparedStatement.class.getMethod("setTimestamp", types);
-        args[1] = args[1] == null ? null : new Timestamp(((java.util.Date) args[1]).getTime());
       }
     }
     else if (types.length > 0 && types[0] == String.class

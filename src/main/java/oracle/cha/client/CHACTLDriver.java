@@ -360,7 +360,7 @@ public class CHACTLDriver
     catch (SRVMContextException sce)
     {
       Output.msg(sce.getMessage());
-      exit(ExitCode.ERROR.m_exitcode);
+      System.exit(ExitCode.ERROR.m_exitcode);
     }
   }
 

@@ -97,9 +97,10 @@ class ConfigAction extends Action {
                     }
 
                     List<String> monitoredDBs = chaResource.getListDB4Monitor();
-                    // The status is taken only from the explicit monitor list. It does not consult
-                    // CHAUtil.monitorByDefault(), unlike the listing branch below.
-                    if (monitoredDBs.contains(dbName)) {
+                    // As in the listing branch below: in opt-out mode every database not on the
+                    // unmonitor list is monitored.
+                    if (CHAUtil.monitorByDefault() ? !chaResource.getListDB4Unmonitor().contains(dbName)
+                            : monitoredDBs.contains(dbName)) {
                          Output.msg(m_msgBndl.getMessage(CLSCHMsgID.MONITORING_ENABLED, false));
                     } else {
                          Output.msg(m_msgBndl.getMessage(CLSCHMsgID.MONITORING_DISABLED, false));

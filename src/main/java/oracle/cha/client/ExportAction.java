@@ -123,7 +123,12 @@ public class ExportAction extends Action {
           // A connection is opened and registered only when the project has none. Only a
           // connection opened here is closed in the finally block.
           if (Model.getConnectionForProject(model.getProject().getName()) == null) {
-               conn = getMGMTDBConnection();
+               try {
+                    conn = getMGMTDBConnection();
+               } catch (FrameworkException e) {
+                    model.close();
+                    throw e;
+               }
                Model.setConnectionForProject(model.getProject().getName(), conn);
           }
 

@@ -13,6 +13,7 @@ import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Timestamp;
 import java.sql.Types;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -574,8 +575,8 @@ class ExportRepository extends ExportAction
     {
       // Index 1 is the CLOB return value; indexes 2 and 3 are the start and end arguments.
       cmt.registerOutParameter(1, Types.CLOB);
-      cmt.setDate(2, start);
-      cmt.setDate(3, end);
+      cmt.setTimestamp(2, new Timestamp(start.getTime()));
+      cmt.setTimestamp(3, new Timestamp(end.getTime()));
       cmt.executeQuery();
       Clob clobValue = cmt.getClob(1);
 

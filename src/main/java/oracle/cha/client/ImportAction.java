@@ -102,11 +102,12 @@ public class ImportAction extends Action {
      */
     private static void importCalibrationData(String modelName, File file) throws FrameworkException {
         Connection conn = null;
+        Model model = null;
         
         try (ObjectInputStream oin = openCalibrationStream(file)) {           
             Object buf = null;
             
-            Model model = Model.getModel(modelName);
+            model = Model.getModel(modelName);
             model.open();
             
             // A connection is opened only when the project has none. Only then is conn non-null,
@@ -207,9 +208,6 @@ public class ImportAction extends Action {
                     dest.stopWritingReducedData();
                 }
             }
-            
-            // The model is closed only after every phase has been read.
-            model.close();
         } catch (IOException ex) {
             s_logger.log(java.util.logging.Level.SEVERE, ex.toString(), ex);
             throw new FrameworkException(m_msgBndl.getMessage(CLSCHMsgID.FILE_EXCEPTION, true), ex);
@@ -220,6 +218,10 @@ public class ImportAction extends Action {
             s_logger.log(java.util.logging.Level.SEVERE, ex.toString(), ex);
             throw new FrameworkException(m_msgBndl.getMessage(CLSCHMsgID.CHACTL_INTERNAL_ERROR, true), ex);
         } finally {
+            // The model is closed on every path, before the connection.
+            if (model != null) {
+                model.close();
+            }
             if (conn != null) {
                 try {
                     conn.close();
@@ -374,25 +376,23 @@ public class ImportAction extends Action {
                 throw new FrameworkException(MessageBundle.getMessage(CLSCHMsgID.INVALID_INPUT_FILE, true,
                         (Object[]) null));
             }
-            BufferedOutputStream dest = new BufferedOutputStream(new FileOutputStream(tmpModel), BUFFER);
-            // read returns -1 at the end of the current entry, not of the whole archive.
-            while ((count = zis.read(data, 0, BUFFER)) != -1) {
-                dest.write(data, 0, count);
+            try (BufferedOutputStream dest = new BufferedOutputStream(new FileOutputStream(tmpModel), BUFFER)) {
+                // read returns -1 at the end of the current entry, not of the whole archive.
+                while ((count = zis.read(data, 0, BUFFER)) != -1) {
+                    dest.write(data, 0, count);
+                }
             }
-            dest.flush();
-            dest.close();
 
             //Copies the second zip entry (the calibration data) into the temp train file
             entry = zis.getNextEntry();
             if (entry == null || !entry.getName().endsWith(".train")) {
                 throw new DataFormatException("Calibration data entry not found");
             }
-            dest = new BufferedOutputStream(new FileOutputStream(tmpTrain), BUFFER);
-            while ((count = zis.read(data, 0, BUFFER)) != -1) {
-                dest.write(data, 0, count);
+            try (BufferedOutputStream dest = new BufferedOutputStream(new FileOutputStream(tmpTrain), BUFFER)) {
+                while ((count = zis.read(data, 0, BUFFER)) != -1) {
+                    dest.write(data, 0, count);
+                }
             }
-            dest.flush();
-            dest.close();
         } catch (ZipException | DataFormatException e) {
             s_logger.log(java.util.logging.Level.SEVERE, e.toString(), e);
             throw new FrameworkException(MessageBundle.getMessage(CLSCHMsgID.INVALID_INPUT_FILE, true, (Object[]) null));

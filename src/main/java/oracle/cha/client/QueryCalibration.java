@@ -232,7 +232,7 @@ class QueryCalibration extends QueryAction {
           if (cur + (interval * 60L * 60 * 1000) < end){ 
             l_end = new Timestamp(cur + (interval * 60L * 60 * 1000));
           } else{ 
-            l_end = (endList.get(i));
+            l_end = new Timestamp(end);
             stop = true;
           }
           // Each chunk builds its own dataset and prints its own report.
@@ -413,12 +413,14 @@ class QueryCalibration extends QueryAction {
       kpiList = KPI.parseKPI(kpiSet, cluster);
     }
 
-    // Falls back to INTERVAL_SIZE hours when no interval is given; non-numeric text is a syntax
-    // error.
+    // Falls back to INTERVAL_SIZE hours when no interval is given; non-numeric text or a number
+    // below 1 is a syntax error.
     int intervalSize = INTERVAL_SIZE;
     try{
       if (interval != null)
         intervalSize = Integer.parseInt(interval);
+      if (intervalSize <= 0)
+        throw new NumberFormatException(interval);
     } catch (NumberFormatException e) {
       throw new FrameworkException(MessageBundle.getMessage(CLSCHMsgID.INVALID_SYNTAX_PART, 
                                                   true, 
@@ -574,8 +576,11 @@ class QueryCalibration extends QueryAction {
 
 		// A signal is shown only if it belongs to the cluster and the cluster flag is set, or
 		// belongs to a database and a database name was given.
-		if (!(curKPI.inCluster() && Options.CLUSTER.isOptSet()) && (!curKPI.inDB() || Options.DB.getVal() == null))
+		if (!(curKPI.inCluster() && Options.CLUSTER.isOptSet()) && (!curKPI.inDB() || Options.DB.getVal() == null)) {
+			// its buckets are passed over too, so the next signal's start under the cursor
+			while (verbose && rs2.getString("signal_name").equals(rs1.getString("signal_name")) && rs2.next());
 			continue;
+		}
 
 		j++;
 		System.out.println(j + ") " + rs1.getString("name") +

@@ -38,7 +38,7 @@ class SaveConfig
     {
         // For databases the CHA resource lists are changed first, even when no management database
         // is configured below.
-        if ( compType.equals( CHAConstants.COMPSTR_DB ))
+        if ( compType.equals( CHAConstants.COMPSTR_DB ) && monitor != null )
         {
             setMonitoredDbList(monitor, containerName);
         }
@@ -64,7 +64,7 @@ class SaveConfig
             // unknown target fails with CHA_ALREADY_UNMONITORED_4.
             if ( tgt == null )
             {
-                if ( !monitor )
+                if ( !Boolean.TRUE.equals( monitor ) )
                 {
                     throw new FrameworkException(MessageBundle.getMessage(CLSCHMsgID.CHA_ALREADY_UNMONITORED_4, true,
                                                       containerName));
@@ -78,7 +78,7 @@ class SaveConfig
 
             // If the target is already monitored, a null or unchanged model returns without saving
             // and leaves updated false; a different model needs force.
-            if( monitor && currentMonitor )
+            if( Boolean.TRUE.equals( monitor ) && currentMonitor )
             {
                 if ( modelName == null )
                 {
@@ -103,7 +103,7 @@ class SaveConfig
 
             // Unmonitoring an already unmonitored target is an error, with a cluster-specific
             // message for COMPSTR_CW.
-            if ( !monitor && !currentMonitor )
+            if ( Boolean.FALSE.equals( monitor ) && !currentMonitor )
             {
                 if (compType.equals(CHAConstants.COMPSTR_CW))
                 {

@@ -18,6 +18,7 @@ import org.junit.jupiter.api.io.TempDir;
 import oracle.cha.resources.CLSCHMsgID;
 import oracle.cha.test.Programs;
 import oracle.cha.test.SimulatedCluster;
+import oracle.cha.test.Sql;
 
 /**
  * chactl query calibration over samples stored for the cluster caltest and the database caltestdb.
@@ -49,6 +50,9 @@ class QueryCalibrationTest {
     void queryCalibrationOfStoredSamples() throws Exception {
         StoredSamples.cluster("caltest", 900);
         StoredSamples.database("caltestdb", 10);
+        // a host signal among the database's samples, left out of its report
+        Sql.sql("INSERT INTO cha_fte_data SELECT target_type, target_name, host_name, instance_name, sample_time,"
+                + " 'CPUPERCENT', 50 FROM cha_fte_data WHERE target_name = 'caltestdb' AND signal_name = 'DBCPU'");
 
         // the whole span, 00:00:00 to 04:59:40, in chunks of 4 hours
         try (InputStream in = getClass().getResourceAsStream("query_calibration_cluster.txt")) {
@@ -88,6 +92,16 @@ class QueryCalibrationTest {
                 "4) User calls (calls/s)"),
                 db.stream().filter(l -> l.matches("\\d\\) .*")).collect(Collectors.toList()));
         assertEquals(List.of("509       510       9         500       520"), db.subList(db.size() - 5, db.size() - 4));
+        assertEquals("40.00%    0.00%     0.00%     0.00%     0.00%     30.00%    0.00%     0.00%     0.00%     30.00%",
+                db.get(db.size() - 2));
+
+        // a range past the end of the data: its report ends with the data, then the rest has none
+        List<String> tail = chactl("query", "calibration", "-cluster", "-timeranges",
+                "start=2024-01-01 04:00:00,end=2024-01-01 06:00:00");
+        assertEquals(List.of("Cluster name : caltest", "Data Start time : 2024-01-01 04:00:00",
+                "Data End time : 2024-01-01 04:59:40", "Total Samples : 180"), tail.subList(0, 4));
+        assertEquals("No data exists between start time 2024-01-01 04:59:40 and end time 2024-01-01 06:00:00.",
+                tail.get(tail.size() - 1));
     }
 
     private static void query(boolean cluster, String db, String ranges, String kpis, String interval)
@@ -139,6 +153,8 @@ class QueryCalibrationTest {
 
         assertFails(CLSCHMsgID.INVALID_SYNTAX_PART, new Object[] {"-interval x"},
                 () -> query(true, null, null, null, "x"));
+        assertFails(CLSCHMsgID.INVALID_SYNTAX_PART, new Object[] {"-interval 0"},
+                () -> query(true, null, null, null, "0"));
         assertFails(CLSCHMsgID.NO_DATA_EXIST_TABLE, none, () -> query(false, "caltestnosuch", null, null, null));
     }
 }

@@ -210,8 +210,8 @@ class MonitorJobsTest {
 
     @Test
     void configShowsMonitoringSettings() throws Exception {
-        programs = new Programs(SimulatedCluster.create(dir, "cluster.name=montest", "cha.monitored=orcl"),
-                Map.of());
+        Path cluster = SimulatedCluster.create(dir, "cluster.name=montest", "cha.monitored=orcl");
+        programs = new Programs(cluster, Map.of());
         String enabled = text(CLSCHMsgID.MONITORING_ENABLED);
         assertChactl(0, text(CLSCHMsgID.MONITORING_DATABASE, "orcl"), "config");
         assertChactl(0, enabled + text(CLSCHMsgID.MONITORING_MODEL, "DEFAULT_CLUSTER"), "config", "cluster");
@@ -222,6 +222,11 @@ class MonitorJobsTest {
         assertChactl(1, msg(CLSCHMsgID.INVALID_SYNTAX), "config", "cluster", "-db", "orcl");
         assertChactl(1, msg(CLSCHMsgID.INVALID_SYNTAX), "config", "database");
         assertChactl(1, msg(CLSCHMsgID.NO_DATABASE, "nosuch"), "config", "database", "-db", "nosuch");
+
+        // opt-out mode: a database off the unmonitor list is monitored
+        programs = new Programs(cluster, Map.of("ORA_CHA_MONITOR_BY_DEFAULT", "true"));
+        assertChactl(0, text(CLSCHMsgID.MONITORING_DATABASE, "orcl, sales"), "config");
+        assertChactl(0, enabled + text(CLSCHMsgID.MONITORING_MODEL, "DEFAULT_DB"), "config", "database", "-db", "sales");
     }
 
     @Test
