@@ -194,8 +194,10 @@ public class ConnectionFactory
 
         if( sqlTrace )
         {
-            Statement stmt = conn.createStatement();
-            stmt.execute( "ALTER SESSION SET events '10046 trace name context forever, level 12'" );
+            try ( Statement stmt = conn.createStatement() )
+            {
+                stmt.execute( "ALTER SESSION SET events '10046 trace name context forever, level 12'" );
+            }
         }
 
         return conn;
@@ -385,6 +387,12 @@ public class ConnectionFactory
                 {
                     logger.info( "unable to connect to mgmtdb: " + e );
                     logger.log( Level.FINE, e.toString(), e );
+                    // The failed pool is closed before the next attempt builds another.
+                    if ( pool != null )
+                    {
+                        pool.close();
+                        pool = null;
+                    }
                 }
                 catch ( RuntimeException e )
                 {

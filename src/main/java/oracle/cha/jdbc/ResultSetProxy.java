@@ -92,6 +92,11 @@ public class ResultSetProxy extends SuperProxy implements InvocationHandler
             stmtPrxy.deleteHistory();
         }
 
+        if ( method.getName().startsWith( "update" ) || method.getName().equals( "deleteRow" ) )
+        {
+            throw new UnsupportedOperationException( method.getName() );
+        }
+
         Object obj = super.invoke( proxy, method, args );
 
         // We only replay for certain sets of method. To avoid
@@ -113,11 +118,6 @@ public class ResultSetProxy extends SuperProxy implements InvocationHandler
         //
         if ( !method.getName().startsWith( "get" ))
             callHistory.add( new SuperProxy.MethodCall(method, args) );
-
-        if ( method.getName().startsWith( "update" ) || method.getName().equals( "deleteRow" ) )
-        {
-            throw new UnsupportedOperationException( method.getName() );
-        }
 
         return obj;
 

@@ -77,13 +77,12 @@ public class SQLErrorHandler {
 		}
 		
 		/**
-		 * Returns null for anything that is not an SQLException, and NONE for a code no handler
-		 * claims.
+		 * Returns NONE for anything that is not an SQLException and for a code no handler claims.
 		 */
 		public ACTION getAction(Throwable th){
 			logger.log(Level.FINE, th.toString(), th);
 			if(!(th instanceof SQLException)){
-				return null;
+				return ACTION.NONE;
 			}
 			int errorCode = ((SQLException)th).getErrorCode();
 			logger.log(Level.INFO, "error code : {0}", errorCode);

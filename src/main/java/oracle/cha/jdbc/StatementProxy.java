@@ -169,7 +169,9 @@ public class StatementProxy extends SuperProxy implements InvocationHandler {
 		// Buffer the call or the results
 		callHistory.add(new MethodCall(method, args));
 		if(method.getName().equals("execute")){
-			// false means the result is an update count, handled like executeUpdate.
+			// false means the result is an update count, handled like executeUpdate. null: the
+			// repeat of this DML after a recovery was skipped, an update all the same.
+			if(obj == null) obj = Boolean.FALSE;
 			if(!(boolean)obj){
 				updateStatementDone();
 			}//[TBD] If TRUE, then...

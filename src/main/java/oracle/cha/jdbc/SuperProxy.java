@@ -49,7 +49,7 @@ abstract class SuperProxy implements InvocationHandler {
 					th = th.getCause();
 				}
 
-				SQLErrorHandler.ACTION nextAction = errorHandlerMap.getAction(th.getCause());
+				SQLErrorHandler.ACTION nextAction = errorHandlerMap.getAction(th);
 				switch(nextAction){
 				case CONNECTION_RECOVERY:{
 					logger.fine("connection error");

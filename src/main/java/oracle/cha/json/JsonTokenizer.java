@@ -169,6 +169,15 @@ public class JsonTokenizer {
 					case 'r': 			ch='\r';			break;
 					case '\\': 			ch='\\';			break;
 					case '/': 			ch='/';				break;
+					case 'u':
+						StringBuilder hex = new StringBuilder();
+						for (int i = 0; i < 4; i++) hex.append((char)getChar());
+						try {
+							ch = Integer.parseInt(hex.toString(), 16);
+						} catch (NumberFormatException e) {
+							throw new JsonParsingException("Illegal unicode escape '\\u" + hex + "'");
+						}
+						break;
 					default:
 						throw new JsonParsingException("Illegal escape character '"+ ch + "'");
 					}									

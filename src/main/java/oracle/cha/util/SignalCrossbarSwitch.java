@@ -221,12 +221,18 @@ public class SignalCrossbarSwitch {
 
         failForWildcardSignal(signal);
 
-        List<SignalConsumer> targets = consumers.get(signal);
+        for (Signal s : consumers.keySet()) {
 
-        if (targets != null) {
+            if (s.matches(signal)) {
 
-            for (SignalConsumer c : targets) {
-                c.masterFailed(signal);
+                List<SignalConsumer> targets = consumers.get(s);
+
+                if (targets != null) {
+
+                    for (SignalConsumer c : targets) {
+                        c.masterFailed(signal);
+                    }
+                }
             }
         }
     }

@@ -96,6 +96,23 @@ class ConnectionProxyTest {
 	}
 
 	@Test
+	void resultSetChangeIsRefusedBeforeItRuns() throws SQLException {
+		try (Connection conn = connect(); Statement st = conn.createStatement()) {
+			st.execute("CREATE TEMP TABLE refused (id int PRIMARY KEY)");
+			st.execute("INSERT INTO refused VALUES (1)");
+			try (Statement upd = conn.createStatement(ResultSet.TYPE_FORWARD_ONLY, ResultSet.CONCUR_UPDATABLE);
+					ResultSet rs = upd.executeQuery("SELECT id FROM refused")) {
+				rs.next();
+				assertThrows(UnsupportedOperationException.class, rs::deleteRow);
+			}
+			try (ResultSet rs = st.executeQuery("SELECT count(*) FROM refused")) {
+				rs.next();
+				assertEquals(1, rs.getInt(1));
+			}
+		}
+	}
+
+	@Test
 	void retriesStatementOn8103Only() throws SQLException {
 		try (Connection conn = connect(); Statement st = conn.createStatement()) {
 			st.execute("CREATE TEMP SEQUENCE calls");

@@ -1,7 +1,6 @@
 package oracle.cha.jdbc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.IOException;
@@ -23,7 +22,7 @@ class SQLErrorHandlerTest {
 		assertEquals(ACTION.RETRY_STATEMENT, map.getAction(new SQLException("changed", "08103", 8103)));
 		assertEquals(ACTION.HANDLE_UNIQUE_CONSTRAINT_ERROR, map.getAction(new SQLException("dup", "23505", 1)));
 		assertEquals(ACTION.NONE, map.getAction(new SQLException("other", "42000", 942)));
-		assertNull(map.getAction(new IOException("not sql")));
+		assertEquals(ACTION.NONE, map.getAction(new IOException("not sql")));
 		assertEquals(ACTION.NONE, new HandlerMap(null).getAction(new SQLException("gone", "08006", 17002)));
 	}
 

@@ -18,7 +18,7 @@ class JsonParserTest {
 	void parsesNestedDocument() throws Exception {
 		Map<String,Object> doc = (Map<String,Object>) new JsonParser().parse(
 				"{\"data\": {\"reader\": [{\"type\": \"OS\", \"on\": true, \"off\": false, \"none\": null}]},"
-				+ " \"text\": \"a\\\"b\\\\c\\n\\/\", \"int\": 42, \"long\": 2147483648,"
+				+ " \"text\": \"a\\\"b\\\\c\\n\\/\\u00e9\", \"int\": 42, \"long\": 2147483648,"
 				+ " \"big\": 9223372036854775808, \"neg\": -7, \"dbl\": 1.5e2, \"name\": \"caf\u00e9\"}");
 
 		List<Object> readers = (List<Object>) ((Map<String,Object>) doc.get("data")).get("reader");
@@ -27,7 +27,7 @@ class JsonParserTest {
 		assertEquals(true, reader.get("on"));
 		assertEquals(false, reader.get("off"));
 		assertTrue(reader.containsKey("none") && reader.get("none") == null);
-		assertEquals("a\"b\\c\n/", doc.get("text"));
+		assertEquals("a\"b\\c\n/\u00e9", doc.get("text"));
 		assertEquals(Integer.valueOf(42), doc.get("int"));
 		assertEquals(Long.valueOf(2147483648L), doc.get("long"));
 		assertEquals(new BigInteger("9223372036854775808"), doc.get("big"));

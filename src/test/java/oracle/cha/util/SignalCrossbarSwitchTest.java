@@ -59,14 +59,17 @@ class SignalCrossbarSwitchTest {
         Signal mem = new Signal("host1", "memB", 0);
         Recorder rec = new Recorder();
         Recorder gone = new Recorder();
+        Recorder any = new Recorder();
         sw.registerSource(source, mem, "x");
         sw.registerConsumer(rec, mem);
         sw.registerConsumer(gone, mem);
+        sw.registerConsumer(any, new Signal(SignalCrossbarSwitch.WILDCARD_TABLE, "memB", 0));
         sw.deRegisterConsumer(gone);
 
         sw.postMasterFailedAndDeRegister(source);
 
         assertEquals(List.of("value host1.memB=x", "failed host1.memB", "deregistered host1.memB"), rec.seen);
+        assertEquals(rec.seen, any.seen);
         assertEquals(List.of("value host1.memB=x"), gone.seen);
     }
 
