@@ -171,6 +171,8 @@ public class DiscoveryThread extends Thread implements EventHandler
          s_logger.log(Level.INFO, "no instance is running on the node");
       }catch (SoftwareModuleException e){
          s_logger.log(Level.WARNING, "unable to get db instance status", e);
+         // the databases not seen again stay online until a check can tell
+         onlineDBs.addAll(onlinePrev);
          return;
       }
       for(String dbName : onlinePrev){

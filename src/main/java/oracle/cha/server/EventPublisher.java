@@ -156,7 +156,10 @@ public class EventPublisher extends Thread
 	 problemKey = bEvent.getSource().toString();
 	 state = bEvent.getCurrState().toString();
          // getTime() is used as epoch milliseconds.
-         time = dateFormat.format(new Date(bEvent.getTime().longValue()));
+         // SimpleDateFormat is not thread-safe, and events come from every target's thread.
+         synchronized (dateFormat) {
+            time = dateFormat.format(new Date(bEvent.getTime().longValue()));
+         }
       }
 
       private void dump() {

@@ -314,6 +314,7 @@ public class Model
         EProject srcProject = null;
         EProject newProject = null;
         CHAModelRW modelCfg = null;
+        String destProjectName = null;
 
         try
         {
@@ -357,9 +358,11 @@ public class Model
                 logger.info("loading model");
             }
 
+            if (modelCfg != null)
+                modelCfg.close();
             modelCfg = chacfg.createBaseModel(type, newModelName);
             modelCfg.setAttributes(properties);
-            String destProjectName = modelCfg.getProjectName();
+            destProjectName = modelCfg.getProjectName();
 
             logger.info("cloning project " + destProjectName);
             // set up for cloning
@@ -387,6 +390,8 @@ public class Model
                 newProject.close();
             if (modelCfg != null)
                 modelCfg.close();
+            if (destProjectName != null)
+                connectionForProject.remove(destProjectName);
             closeConnectionStatic(conn);
         }
     }
@@ -503,7 +508,8 @@ public class Model
             try
             {
                 modelCfg.close(); // closes new model which presumably does not have data,
-                conn.commit();
+                if (conn != null)
+                    conn.commit();
             }
             catch (SQLException e2)
             {

@@ -257,8 +257,10 @@ public abstract class Target {
                         true,
                         new Object[] {tgtName});
                 s_logger.warning(errMsg);
-                appendResult(req, 0, errMsg);
-                req.notifyCompletion();
+                if (req != null) {
+                    appendResult(req, 0, errMsg);
+                    req.notifyCompletion();
+                }
                 return;
             } else {
                 // For a different model, the current run is stopped first and this thread waits
@@ -336,8 +338,10 @@ public abstract class Target {
                     true,
                     new Object[] {tgtName});
             s_logger.warning(errMsg);
-            appendResult(req, 0, errMsg);
-            req.notifyCompletion();
+            if (req != null) {
+                appendResult(req, 0, errMsg);
+                req.notifyCompletion();
+            }
             return;
         }
 
@@ -417,7 +421,9 @@ public abstract class Target {
 
             CHAHandleConfig cfg = CHAConfigFactory.getInstance().handleConfig(conn);
             CHAModelRW model = cfg.getModel(compType, containerName, hostName, currentModel);
-            model.recordStartTime(instName);
+            if (model != null) {
+                model.recordStartTime(instName);
+            }
         } catch (SQLException e) {
             // failure to record the start time is only logged
             s_logger.log(Level.WARNING, e.toString(), e);
