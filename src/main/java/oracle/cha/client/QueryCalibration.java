@@ -577,7 +577,7 @@ class QueryCalibration extends QueryAction {
 		// A signal is shown only if it belongs to the cluster and the cluster flag is set, or
 		// belongs to a database and a database name was given.
 		if (!(curKPI.inCluster() && Options.CLUSTER.isOptSet()) && (!curKPI.inDB() || Options.DB.getVal() == null)) {
-			// its buckets are passed over too, so the next signal's start under the cursor
+			// its buckets are passed over too, leaving the bucket cursor on the next signal
 			while (verbose && rs2.getString("signal_name").equals(rs1.getString("signal_name")) && rs2.next());
 			continue;
 		}
