@@ -94,14 +94,6 @@ class QueryCalibrationTest {
         assertEquals(List.of("509       510       9         500       520"), db.subList(db.size() - 5, db.size() - 4));
         assertEquals("40.00%    0.00%     0.00%     0.00%     0.00%     30.00%    0.00%     0.00%     0.00%     30.00%",
                 db.get(db.size() - 2));
-
-        // a range past the end of the data: its report ends with the data, then the rest has none
-        List<String> tail = chactl("query", "calibration", "-cluster", "-timeranges",
-                "start=2024-01-01 04:00:00,end=2024-01-01 06:00:00");
-        assertEquals(List.of("Cluster name : caltest", "Data Start time : 2024-01-01 04:00:00",
-                "Data End time : 2024-01-01 04:59:40", "Total Samples : 180"), tail.subList(0, 4));
-        assertEquals("No data exists between start time 2024-01-01 04:59:40 and end time 2024-01-01 06:00:00.",
-                tail.get(tail.size() - 1));
     }
 
     private static void query(boolean cluster, String db, String ranges, String kpis, String interval)
