@@ -324,7 +324,7 @@ class ExportRepository extends ExportAction
   private String getPdbName(Connection conn, String memberCluster)
             throws SQLException
   {
-    String due = null;
+    String pdbName = null;
     // With no -membercluster, the local cluster's PDB is used. The match ignores case because of
     // UPPER on both sides.
     String clusterName = (memberCluster != null ? memberCluster :
@@ -338,11 +338,11 @@ class ExportRepository extends ExportAction
       // cluster not found.
       if (rs.next())
       {
-        due = rs.getString(1);
+        pdbName = rs.getString(1);
       }
     }
 
-    return due;
+    return pdbName;
   }
 
   /**
@@ -380,13 +380,13 @@ class ExportRepository extends ExportAction
   private void expdp(Connection conn, String dirPath)
             throws SQLException
   {
-    try (CallableStatement cmt = conn.
+    try (CallableStatement cs = conn.
             prepareCall("BEGIN pcmradmin.util.export_schema("
                         + "in_dir_path => ?, in_schema_name => ?); END;"))
     {
-      cmt.setString(1, dirPath);
-      cmt.setString(2, SCHEMA_CHA);
-      cmt.executeUpdate();
+      cs.setString(1, dirPath);
+      cs.setString(2, SCHEMA_CHA);
+      cs.executeUpdate();
     }
   }
 
@@ -569,16 +569,16 @@ class ExportRepository extends ExportAction
   private void dumpData(Date start, Date end, Connection conn)
               throws SQLException, IOException, ManageableEntityException
   {
-    try (CallableStatement cmt = conn.
+    try (CallableStatement cs = conn.
                                   prepareCall("{? = call FTE_MGMT.get_fte_data"+
                                                   "(?,?)}"))
     {
       // Index 1 is the CLOB return value; indexes 2 and 3 are the start and end arguments.
-      cmt.registerOutParameter(1, Types.CLOB);
-      cmt.setTimestamp(2, new Timestamp(start.getTime()));
-      cmt.setTimestamp(3, new Timestamp(end.getTime()));
-      cmt.executeQuery();
-      Clob clobValue = cmt.getClob(1);
+      cs.registerOutParameter(1, Types.CLOB);
+      cs.setTimestamp(2, new Timestamp(start.getTime()));
+      cs.setTimestamp(3, new Timestamp(end.getTime()));
+      cs.executeQuery();
+      Clob clobValue = cs.getClob(1);
 
       // Each chunk gets a name built from its own start and end (yyyyMMdd_HHmmss). Halving the
       // window therefore yields more, shorter files. Re-running the same range overwrites earlier

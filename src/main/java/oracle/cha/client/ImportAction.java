@@ -329,18 +329,18 @@ public class ImportAction extends Action {
 
         //Temp files for the model and calibration data are named after the input file,
         //with a _tmp_<n>.model and _tmp_<n>.train suffix
-        int justInCase = 0;
+        int tmpIndex = 0;
         // Example: "m.zip" gives "m.zip_tmp_0.model" and "m.zip_tmp_0.train", placed next to the
         // input file. The counter rises until neither name exists, so both files always share the
         // same n.
-        String tmpfname = fileName + "_tmp_" + Integer.toString(justInCase);
+        String tmpfname = fileName + "_tmp_" + Integer.toString(tmpIndex);
         File tmpModel = new File(tmpfname + ".model");
         File tmpTrain = new File(tmpfname + ".train");
         //Incrementing an int and match with name again and again, if any of them are already existing.
         //The files are created when the zip entries are copied below.
         while (tmpModel.exists() || tmpTrain.exists()) {
-            ++justInCase;
-            tmpfname = fileName + "_tmp_" + Integer.toString(justInCase);
+            ++tmpIndex;
+            tmpfname = fileName + "_tmp_" + Integer.toString(tmpIndex);
             tmpModel = new File(tmpfname + ".model");
             tmpTrain = new File(tmpfname + ".train");
         }

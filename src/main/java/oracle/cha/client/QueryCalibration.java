@@ -149,7 +149,7 @@ class QueryCalibration extends QueryAction {
       /*
        * Get start and end time
        */
-      CallableStatement cmt = conn.prepareCall("BEGIN " + 
+      CallableStatement cs = conn.prepareCall("BEGIN " + 
                                          "cha_query_cal.get_min_max_time( " +
                                          "in_target_name => ?, " +
                                          "in_target_type => ?, " + 
@@ -157,16 +157,16 @@ class QueryCalibration extends QueryAction {
                                          "out_max_time => ?); " +
                                          "END;");
       try{
-        cmt.setString(1, containerName);
-        cmt.setString(2, containerType);
-        cmt.registerOutParameter(3, Types.TIMESTAMP);
-        cmt.registerOutParameter(4, Types.TIMESTAMP);
-        cmt.executeUpdate();
+        cs.setString(1, containerName);
+        cs.setString(2, containerType);
+        cs.registerOutParameter(3, Types.TIMESTAMP);
+        cs.registerOutParameter(4, Types.TIMESTAMP);
+        cs.executeUpdate();
 
-        startTime = cmt.getTimestamp(3);
-        endTime = cmt.getTimestamp(4);
+        startTime = cs.getTimestamp(3);
+        endTime = cs.getTimestamp(4);
       } finally{
-        if(cmt!=null) cmt.close();
+        if(cs!=null) cs.close();
       }
     }catch(SQLException e){
       // Failures other than the two no-data codes are logged and reported as internal errors.
@@ -321,7 +321,7 @@ class QueryCalibration extends QueryAction {
 /*
  * Fetch the dataset ID
  */
-    CallableStatement cmt = conn.prepareCall("BEGIN cha_query_cal.get_data_set(" +
+    CallableStatement cs = conn.prepareCall("BEGIN cha_query_cal.get_data_set(" +
                                    "in_target_name => ? , " +
                                    "in_target_type => ?, " +
                                    "in_begin_time => ?, " +
@@ -334,33 +334,33 @@ class QueryCalibration extends QueryAction {
                                    "END;");
 
     try{
-      cmt.setString(1, containerName);
-      cmt.setString(2, containerType);
-      cmt.setTimestamp(3, start);
-      cmt.setTimestamp(4, end);
+      cs.setString(1, containerName);
+      cs.setString(2, containerType);
+      cs.setTimestamp(3, start);
+      cs.setTimestamp(4, end);
       
       // Without a KPI set, the three collection parameters are typed SQL nulls; setNull for ARRAY
       // needs the type name.
       if (kpiList == null){
-        cmt.setNull(5, Types.ARRAY, "ARR_STR");
-        cmt.setNull(6, Types.ARRAY, "ARR_NUM"); 
-        cmt.setNull(7, Types.ARRAY, "ARR_NUM");
+        cs.setNull(5, Types.ARRAY, "ARR_STR");
+        cs.setNull(6, Types.ARRAY, "ARR_NUM"); 
+        cs.setNull(7, Types.ARRAY, "ARR_NUM");
       }
       else{
-        cmt.setArray(5, new ARRAY(oracleStrCollection, conn, kpi_arr));
-        cmt.setArray(6, new ARRAY(oracleNumCollection, conn, min_arr));
-        cmt.setArray(7, new ARRAY(oracleNumCollection, conn, max_arr));
+        cs.setArray(5, new ARRAY(oracleStrCollection, conn, kpi_arr));
+        cs.setArray(6, new ARRAY(oracleNumCollection, conn, min_arr));
+        cs.setArray(7, new ARRAY(oracleNumCollection, conn, max_arr));
       }
 
-      cmt.setInt(8, type);
-      cmt.registerOutParameter(9, Types.NUMERIC);
+      cs.setInt(8, type);
+      cs.registerOutParameter(9, Types.NUMERIC);
 
-      cmt.executeUpdate();
+      cs.executeUpdate();
 
       // The dataset ID is kept as text because the later queries bind it with setString.
-      dataSet = Integer.toString(cmt.getInt(9));
+      dataSet = Integer.toString(cs.getInt(9));
     } finally{
-      if(cmt!=null) cmt.close();
+      if(cs!=null) cs.close();
     }
 
     /*
@@ -648,24 +648,24 @@ class QueryCalibration extends QueryAction {
 	        int points = rs1.getInt("num_points");
 	        boolean pointsNull = rs1.wasNull();
 	        String signal = rs1.getString("signal_name");
-	        List<Double> buc = new LinkedList<Double>();
+	        List<Double> buckets = new LinkedList<Double>();
 	        List<String> freq_values = new LinkedList<String>();
 	        while(true) {
 	            // When the signal changes, the cursor is left on the next signal's first bucket
 	            // for the next outer iteration.
 	            if(!rs2.getString("signal_name").equals(signal)) {
 	                // last bucket is shown by its lower bound
-	                if(buc.size() >= 1) {
+	                if(buckets.size() >= 1) {
 	                    // Each bucket is labelled by its upper bound, except the last, which uses
 	                    // its lower bound. Buckets [0,10), [10,20), [20,30) print "<10 <20 >=20".
-	                    buc.remove(buc.size() - 1);
-	                    buc.add(low_buck);
+	                    buckets.remove(buckets.size() - 1);
+	                    buckets.add(low_buck);
 	                }
 	                break;
 	            }
 	            low_buck = rs2.getDouble("low_val");
 	            high_buck = rs2.getDouble("high_val");
-	            buc.add(high_buck);
+	            buckets.add(high_buck);
 	            if (!pointsNull){
 	              // Share of this signal's samples in the bucket: 180 of 720 prints "25.00%".
 	              freq_values.add((String.format("%.2f",
@@ -679,26 +679,26 @@ class QueryCalibration extends QueryAction {
 	            // Cursor exhausted: finish the last bucket label the same way as on a signal
 	            // change.
 	            if(!rs2.next()) {
-	                if(buc.size() >= 1) {
-	                    buc.remove(buc.size() - 1);
-	                    buc.add(low_buck);
+	                if(buckets.size() >= 1) {
+	                    buckets.remove(buckets.size() - 1);
+	                    buckets.add(low_buck);
 	                }
 	                break;
 	            }// end if      
 	        }// end while
         
-	        for(int i = 0; i < buc.size(); i++) {
-	            if(i == buc.size() - 1) {
+	        for(int i = 0; i < buckets.size(); i++) {
+	            if(i == buckets.size() - 1) {
 					if (curKPI.isInteger()) {
-						System.out.printf(">=%-7s\n", buc.get(i).intValue() + "");
+						System.out.printf(">=%-7s\n", buckets.get(i).intValue() + "");
 					} else {
-						System.out.printf(">=%-7.2f\n", buc.get(i));
+						System.out.printf(">=%-7.2f\n", buckets.get(i));
 					}          
 	            } else {
 		           	if (curKPI.isInteger()) {
-	                  System.out.printf("<%-7s  ", buc.get(i).intValue() + "");
+	                  System.out.printf("<%-7s  ", buckets.get(i).intValue() + "");
 					} else {
-	                  System.out.printf("<%-7.2f  ", buc.get(i));
+	                  System.out.printf("<%-7.2f  ", buckets.get(i));
 					}
 				}
 	        }// end for

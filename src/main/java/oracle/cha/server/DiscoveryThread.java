@@ -259,8 +259,8 @@ public class DiscoveryThread extends Thread implements EventHandler
 
       // Keeps the part before the first dot, lowercased to match the keys periodicCheck() stores,
       // e.g. "Sales.dom" becomes "sales".
-      String[] tmpstr = dbUniqName.split("\\.", 2);
-      dbUniqName = tmpstr[0].toLowerCase();
+      String[] nameParts = dbUniqName.split("\\.", 2);
+      dbUniqName = nameParts[0].toLowerCase();
 
       boolean isOnline;
       if(state.equals("ONLINE")){

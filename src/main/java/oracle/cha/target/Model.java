@@ -802,17 +802,17 @@ public class Model
         {
             verStr = str;
 
-            String[] tmpStr = str.split("_");
-            if (tmpStr.length != NUM_ELEM)
+            String[] parts = str.split("_");
+            if (parts.length != NUM_ELEM)
                 throw new IllegalArgumentException("illegal version format: " + str);
 
-            String[] num = tmpStr[0].split("\\.");
+            String[] num = parts[0].split("\\.");
             if (num.length != VER_DIGITS)
                 throw new IllegalArgumentException("illegal version format: " + str);
 
             for (int i = 0; i < VER_DIGITS; i++)
                 verNum[i] = Integer.parseInt(num[i]);
-            verNum[VER_DIGITS] = Integer.parseInt(tmpStr[1]);
+            verNum[VER_DIGITS] = Integer.parseInt(parts[1]);
         }
 
         // return -1 if this version is smaller than the specified one.

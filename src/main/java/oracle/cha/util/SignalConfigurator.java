@@ -113,10 +113,10 @@ public class SignalConfigurator {
     private String readReaderRulesJson() throws Exception {
 
         Util util = new Util();
-        String rulesDir = util.getCRSHome();
+        String crsHome = util.getCRSHome();
 
         // The path is the CRS home followed by cha/model/cha_reader_config.enc.
-        File rulesFile = new File(rulesDir + File.separator + RULES_DIR,
+        File rulesFile = new File(crsHome + File.separator + RULES_DIR,
                 RULES_FILE_NAME);
 
         byte[] encBytes = Files.readAllBytes(rulesFile.toPath());
