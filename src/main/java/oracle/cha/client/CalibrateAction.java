@@ -40,10 +40,6 @@ class CalibrateAction extends Action
 {
   private static final Logger s_logger = Logger.getLogger(CalibrateAction.class.getName());
 
-  /**
-   * The fewest samples a calibration takes; query calibration warns below the same number.
-   */
-  private static final int MIN_DATA_POINTS = 720;
   private static final String LOCK_NAME = "CHA_CALIBRATE";
 
   private String noun;
@@ -138,11 +134,11 @@ class CalibrateAction extends Action
 
       Map<List<Object>, Map<String, Double>> samples =
         readSamples(conn, compType, containerName, startList, endList, kpiList);
-      if (samples.size() < MIN_DATA_POINTS)
+      if (samples.size() < QueryCalibration.MIN_DATA_POINTS)
       {
         throw new FrameworkException(MessageBundle.getMessage(CLSCHMsgID.INSUFFICIENT_CALIB_DATA,
                                                               true, samples.size(),
-                                                              MIN_DATA_POINTS));
+                                                              QueryCalibration.MIN_DATA_POINTS));
       }
 
       if (oldModel != null)

@@ -262,7 +262,7 @@ class QueryAction extends Action {
     Output.msg("Available retention time (hours) : " + retInfo.getAvailableRetention());
     Output.msg("Monitored targets : " + retInfo.getActualTargets());
     Output.msg("Repository size (gigabytes) : "
-               + String.format("%.2f", retInfo.getTablespaceSize() / (1024.0 * 1024.0)));
+               + String.format("%.2f", retInfo.getTablespaceSize() / ResizeAction.KB_PER_GB));
   }
 
   /**

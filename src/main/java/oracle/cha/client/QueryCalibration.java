@@ -51,9 +51,10 @@ class QueryCalibration extends QueryAction {
    */
   private static final int INTERVAL_SIZE = 4;
   /**
-   * Below this sample count a warning is printed, but the report is still shown.
+   * Below this sample count a warning is printed, but the report is still shown; calibrate
+   * refuses to calibrate with fewer samples.
    */
-  private static final int MIN_DATA_POINTS = 720;
+  static final int MIN_DATA_POINTS = 720;
 
   /**
    * Parse a start-end timerange String and place results in startList and endList

@@ -18,7 +18,7 @@ class ResizeAction extends Action {
   private static final Logger s_logger =
     Logger.getLogger(ResizeAction.class.getName());
 
-  private static final double KB_PER_GB = 1024.0 * 1024.0;
+  static final double KB_PER_GB = 1024.0 * 1024.0;
 
   private String noun;
 
