@@ -167,9 +167,8 @@ abstract public class Action
     errorHandlers[1] = SQLErrorHandler.ORA8103_HANDLER;
 
     try {
-      Connection conn = ConnectionFactory.getInstance()
-                                         .getConnection(errorHandlers);
-      return conn;
+      return ConnectionFactory.getInstance()
+                              .getConnection(errorHandlers);
     } catch (SQLException e) {
       // The SQLException stays attached as the cause, while the user sees only the generic
       // management database message.

@@ -10,7 +10,6 @@ import oracle.cha.util.CHALogHandler;
 import oracle.cha.util.CHAMgmtdbUtil;
 import oracle.cha.util.CHAUtil;
 import oracle.cluster.cha.CHAFactory;
-import oracle.cluster.common.ManageableEntityException;
 import oracle.cluster.common.SoftwareModuleException;
 import oracle.cluster.crs.CRSException;
 import oracle.cluster.crs.CRSFactory;
@@ -374,9 +373,9 @@ public class CHACTLDriver
     catch (SoftwareModuleException | NotExistsException e)
     {
       s_logger.log(Level.SEVERE,
-                  ((ManageableEntityException) e).toString(),
+                  e.toString(),
                   e);
-        Output.msg(((ManageableEntityException) e).getMessage());
+        Output.msg(e.getMessage());
         exit(ExitCode.ERROR.m_exitcode);
 
     }

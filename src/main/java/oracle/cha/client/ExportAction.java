@@ -101,7 +101,7 @@ public class ExportAction extends Action {
      private void exportModel(String modelName, String fileName)
              throws FrameworkException {
           // Start connection pool
-          this.startConnectionPool();
+          startConnectionPool();
 
           // An existing output file is never overwritten.
           File file = new File(fileName);
@@ -197,7 +197,7 @@ public class ExportAction extends Action {
                               // Per enabled phase the header order is: the signal count as a
                               // serialized Integer object, then pind and rind as primitive ints,
                               // then time/values pairs. A reader must follow the same order.
-                              objStream.writeObject(new Integer(sigNames.size()));
+                              objStream.writeObject(Integer.valueOf(sigNames.size()));
                               objStream.writeInt(pind);
                               objStream.writeInt(rind);
                               cds.startReadingReducedData(sigNames);

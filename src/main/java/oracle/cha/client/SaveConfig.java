@@ -47,7 +47,6 @@ class SaveConfig
         // Without a management database nothing else runs, so updated stays false and the current
         // model stays null.
         if ( !CHAMgmtdbUtil.isMgmtdbConfigured()) return;
-        MessageBundle msgBndl = CHACTLDriver.s_msgBndl;
 
         Connection conn = null;
         try
@@ -56,8 +55,7 @@ class SaveConfig
             conn = Action.getMGMTDBConnection();
             CHAHandleConfig cfg = CHAConfigFactory.getInstance().handleConfig( conn );
 
-            CHATargetRWI tgt = null;
-            tgt = cfg.getGlobalTarget( compType, containerName );
+            CHATargetRWI tgt = cfg.getGlobalTarget( compType, containerName );
 
 
             // A missing target is created only when monitoring is requested; unmonitoring an
@@ -147,7 +145,7 @@ class SaveConfig
             // FrameworkException passes through with its own message; anything else is logged and
             // becomes a generic internal error.
             logger.log(Level.SEVERE, e.toString(), e);
-            throw new FrameworkException(msgBndl.getMessage(
+            throw new FrameworkException(s_msgBndl.getMessage(
                                              CLSCHMsgID.CHACTL_INTERNAL_ERROR,
                                              true));
         }

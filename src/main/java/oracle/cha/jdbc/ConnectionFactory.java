@@ -211,8 +211,6 @@ public class ConnectionFactory
      */
     synchronized Connection getBareConnection() throws SQLException
     {
-        Connection conn = null;
-
         for(;;)
         {
             if( waitOnline )
@@ -223,8 +221,7 @@ public class ConnectionFactory
                 if( pool == null )
                     pool = new ConnectionPool();
 
-                conn = pool.getConnection();
-                return conn;
+                return pool.getConnection();
             }
             catch( SQLException e )
             {

@@ -80,19 +80,16 @@ public class JsonTokenizer {
 
 	public Token nextToken() throws JsonParsingException, IOException {
 
-		Token next;
 		if (savedToken!=null){
 			token = savedToken;
 			tokenText = savedTokenText;
 			savedToken=null;
 			savedTokenText=null;
-			next = token;
 			
 		}else{
 			token = readToken();
-			next = token;
 		}
-		return next;
+		return token;
 	}
 	
 	/**
@@ -281,12 +278,12 @@ public class JsonTokenizer {
 	 */
 	private Object createInteger() throws JsonParsingException {
 		try {
-			return new Integer(tokenText);
+			return Integer.valueOf(tokenText);
 		} catch (NumberFormatException ex) {
 			// ignore
 		}
 		try {
-			return new Long(tokenText);
+			return Long.valueOf(tokenText);
 		} catch (NumberFormatException ex) {
 			// ignore
 		}

@@ -103,9 +103,8 @@ public class Model
         }
         // The trailing separator lets callers append a file name directly, e.g.
         // <crsHome>/cha/model/os_gold.svm.
-        String modelDir = crsHome + File.separator + "cha" + File.separator + "model"
+        return crsHome + File.separator + "cha" + File.separator + "model"
                 + File.separator;
-        return modelDir;
     }
 
     public static String getDefaultOSModelPath()
@@ -221,7 +220,6 @@ public class Model
             String hostName)
     {
         Connection conn = null;
-        Model model = null;
         try
         {
             conn = ConnectionFactory.getInstance().getConnection();
@@ -229,9 +227,7 @@ public class Model
             CHAModelRW modelCfg = cfg.getModel(compType, containerName, hostName, modelName);
             if (modelCfg == null)
                 return null;
-            model = new Model(containerName, hostName, modelCfg);
-
-            return model;
+            return new Model(containerName, hostName, modelCfg);
         }
         catch (SQLException e)
         {
@@ -267,8 +263,7 @@ public class Model
     {
         if (!Target.FTEEnabled)
         {
-            Model model = new Model(containerName, hostName);
-            return model;
+            return new Model(containerName, hostName);
         }
 
         String projectfile;
