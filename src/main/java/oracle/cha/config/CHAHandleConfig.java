@@ -45,13 +45,14 @@ public class CHAHandleConfig
     }
 
     /**
-     * Stores a target whose monitor flag and model are unset, and commits it.
+     * Stores a target whose monitor flag and model are unset, and commits it; one already stored,
+     * by another program meanwhile, is left as it is. Returns the target as stored.
      */
     public CHATargetRWI createGlobalTarget(String compType, String containerName) throws SQLException
     {
         try (PreparedStatement ps = conn.prepareStatement(
                 "INSERT INTO cha_global_target (comp_type, container_name, monitored, model_name)"
-                + " VALUES (?, ?, ?, ?)"))
+                + " VALUES (?, ?, ?, ?) ON CONFLICT (comp_type, container_name) DO NOTHING"))
         {
             ps.setString(1, compType);
             ps.setString(2, containerName);
@@ -60,7 +61,7 @@ public class CHAHandleConfig
             ps.executeUpdate();
         }
         commit(conn);
-        return new CHATargetRWI(conn, compType, containerName, null, null);
+        return getGlobalTarget(compType, containerName);
     }
 
     public CHAModelRW getBaseModel(String compType, String label) throws SQLException

@@ -73,6 +73,19 @@ class ConfigLayerTest {
         }
     }
 
+    /** A target another program stored meanwhile is given back as stored, not a duplicate key. */
+    @Test
+    void createGlobalTargetGivesOneAlreadyStored() throws SQLException {
+        try (Connection c = connect()) {
+            sql(c, "INSERT INTO cha_global_target VALUES ('CW', 'cfgtest_cl', 1, 'cfgtest_m')");
+            c.commit();
+            CHATargetRWI tgt = CHAConfigFactory.getInstance().handleConfig(c)
+                    .createGlobalTarget(CHAConstants.COMPSTR_CW, "cfgtest_cl");
+            assertEquals(Boolean.TRUE, tgt.isMonitored());
+            assertEquals("cfgtest_m", tgt.getModelName());
+        }
+    }
+
     /** n samples a minute apart from 2026-01-01: CPUPERCENT 1..n, MEMFREE 100+i. */
     private static void insertSamples(Connection c, int n) throws SQLException {
         try (PreparedStatement ps = c.prepareStatement("INSERT INTO cha_fte_data VALUES ('CW', 'cfgtest_cl',"
